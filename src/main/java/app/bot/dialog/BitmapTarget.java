@@ -1,0 +1,36 @@
+package app.bot.dialog;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import i0.i1_2;
+
+public final class BitmapTarget implements d5.a_2 {
+    public final i1_2 bitmapState;
+
+    public BitmapTarget(i1_2 state) {
+        bitmapState = state;
+    }
+
+    @Override
+    public final void b(Drawable drawable) {
+        i1_2 state = bitmapState;
+        // Casts without a check, so any Drawable that is not a BitmapDrawable throws
+        // ClassCastException.
+        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+        Bitmap.Config argb = Bitmap.Config.ARGB_8888;
+
+        int marker = p0.b_2.a;
+        // Stores a new immutable ARGB_8888 copy, not the bitmap held by the drawable.
+        state.setValue(bitmap.copy(argb, false));
+    }
+
+    @Override
+    public final void g(Drawable drawable) {
+    }
+
+    @Override
+    public final void h(Drawable drawable) {
+    }
+}

@@ -1,0 +1,33 @@
+package app.navigation;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.ui.platform.l2_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import transitions.TransitionSettings;
+
+import u.x_2;
+
+/**
+ * Enter transition built from tweens of 400 and 200 joined by b(). ShortFadeDuration supplies a
+ * constant 300.
+ */
+public final class FadeEnterTransition extends Lambda implements Function1 {
+    public static final FadeEnterTransition INSTANCE = new FadeEnterTransition();
+
+    public FadeEnterTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        int stable = TransitionSettings.stable;
+        return EnterExitTransitionKt.i(l2_2.L(400, 0, x_2.a, 2), ShortFadeDuration.INSTANCE).b(EnterExitTransitionKt.c(l2_2.L(200, 0, null, 6), 2));
+    }
+}

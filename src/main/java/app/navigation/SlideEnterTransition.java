@@ -1,0 +1,33 @@
+package app.navigation;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.ui.platform.l2_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import transitions.TransitionSettings;
+
+import u.x_2;
+
+/**
+ * Same shape as FadeEnterTransition, but with tweens of 600 on both sides. It uses
+ * LongNegativeOffset, which always yields -300.
+ */
+public final class SlideEnterTransition extends Lambda implements Function1 {
+    public static final SlideEnterTransition INSTANCE = new SlideEnterTransition();
+
+    public SlideEnterTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        int stable = TransitionSettings.stable;
+        return EnterExitTransitionKt.i(l2_2.L(600, 0, x_2.a, 2), LongNegativeOffset.INSTANCE).b(EnterExitTransitionKt.c(l2_2.L(600, 0, null, 6), 2));
+    }
+}

@@ -1,0 +1,37 @@
+package app.navigation;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.platform.l2_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import t.p0_2;
+
+import transitions.TransitionSettings;
+
+import u.x_2;
+
+/**
+ * A 600 tween with ShortOffsetDuration wrapped in p0_2, joined by b() to a second 600 tween.
+ */
+public final class SlideOffsetTransition extends Lambda implements Function1 {
+    public static final SlideOffsetTransition INSTANCE = new SlideOffsetTransition();
+
+    public SlideOffsetTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        int stable = TransitionSettings.stable;
+        TweenSpec tween = l2_2.L(600, 0, x_2.a, 2);
+        ShortOffsetDuration shortOffsetDuration = ShortOffsetDuration.INSTANCE;
+        return EnterExitTransitionKt.k(tween, new p0_2(shortOffsetDuration)).b(EnterExitTransitionKt.d(l2_2.L(600, 0, null, 6), 2));
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.onboarding.ReviewPromptScreenKt;
+
+import com.viewModel.DataViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Route body for "update_screen". It renders ReviewPromptScreen with the controller and
+ * DataViewModel captured when NavGraphHost built the graph, so every route shares them.
+ */
+public final class UpdateScreen extends Lambda implements Function4 {
+    public final NavHostController $navController;
+    public final DataViewModel $viewModel;
+
+    public UpdateScreen(NavHostController navController, DataViewModel dataViewModel) {
+        super(4);
+        this.$navController = navController;
+        this.$viewModel = dataViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        // Throws if the scope or back-stack entry is null. Neither is forwarded to the screen.
+        Intrinsics.checkNotNullParameter(scope, "$this$animComposable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        ReviewPromptScreenKt.ReviewPromptScreen(this.$navController, this.$viewModel, composer, 72);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Two-argument replay function that calls ConfigureModelScreenKt.SliderWithLabel again with the
+ * seven values captured at construction and the composer it is given.
+ */
+package app.onboarding;
+
+/** Recomposes the labelled slider. */
+public final class ConfigHostComposable extends nd.j_2 implements md.p_2 {
+    ////// References (Fields) //////
+    public final String description;
+    public final md.l_2<Float, ad.m_2> onChange;
+    public final String subtitle;
+    public final sd.b_2<Float> range;
+    public final String title;
+    public final float width;
+    public final int steps;
+    /**
+     * Flags from the original call, forwarded with bit 0 set: 4 is sent as 5, and 5 stays 5.
+     */
+    public final int changedFlags;
+
+    /**
+     * The second argument is only cast and unboxed; its value is unused, but a non-Number still
+     * throws ClassCastException.
+     */
+    @Override public final Object h0(Object obj, Object obj2) {
+        i0.h_2 composer = (i0.h_2) obj;
+        ((Number) obj2).intValue();
+
+        ConfigureModelScreenKt.SliderWithLabel(
+            this.title, this.subtitle, this.description, this.width,
+            this.range, this.steps, this.onChange, composer,
+            this.changedFlags | 1
+        );
+
+        return ad.m_2.a;
+    }
+
+    public ConfigHostComposable(
+        String title, String subtitle, String description, float width,
+        sd.b_2<Float> range, int steps, md.l_2<? super Float, ad.m_2> onChange, int changedFlags
+    ) {
+        super(2);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.width = width;
+        this.range = range;
+        this.steps = steps;
+        this.onChange = (md.l_2<Float, ad.m_2>) onChange;
+        this.changedFlags = changedFlags;
+    }
+}

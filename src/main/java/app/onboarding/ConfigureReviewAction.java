@@ -1,0 +1,70 @@
+/*
+ * Click action that clears dismissedState, copies the two slider values into the view model as
+ * minScale and maxScale, and passes review_configuration_screen to r3.h_2.j. The interstitial is
+ * shown only when the config's getConfigModelInter() flag is true and InterstitialAds.isLoaded
+ * holds. In both other cases the same route is passed to r3.h_2.j a second time.
+ */
+package app.onboarding;
+
+import android.content.Context;
+
+import ads.InterstitialAds;
+
+import com.viewModel.DataViewModel;
+
+import i0.i1_2;
+
+/**
+ * Stores the slider values and opens the review configuration screen, showing an interstitial
+ * when it is enabled in the config and loaded.
+ */
+public final class ConfigureReviewAction extends nd.j_2 implements md.a_2 {
+    ////// References (Fields) //////
+    public final Context context;
+    public final i1_2<Boolean> dismissedState;
+    public final i1_2<Float> minScale;
+    public final i1_2<Float> maxScale;
+    public final r3.t_2 navController;
+    public final DataViewModel viewModel;
+
+    @Override public final Object A() {
+        // This runs first, so dismissedState is already false even if a later step throws.
+        dismissedState.setValue(Boolean.FALSE);
+
+        // getValue() results are cast to Number before floatValue(), so a non-Number state value
+        // throws ClassCastException here.
+        viewModel.minScale = ((Number) minScale.getValue()).floatValue();
+        viewModel.maxScale = ((Number) maxScale.getValue()).floatValue();
+
+        r3.h_2.j(navController, "review_configuration_screen", null, 6);
+
+        if (viewModel.getAppConfig().getAdVisibility().getConfigModelInter()) {
+            boolean adLoaded = InterstitialAds.isLoaded;
+            if (adLoaded) {
+                // The static listener is assigned before show(context) runs, so it is already
+                // bound to this navController while the ad is up.
+                InterstitialAds.listener = new ReviewConfigurationAdListener(navController);
+                InterstitialAds.show(context);
+            } else {
+                r3.h_2.j(navController, "review_configuration_screen", null, 6);
+            }
+        } else {
+            r3.h_2.j(navController, "review_configuration_screen", null, 6);
+        }
+
+        return ad.m_2.a;
+    }
+
+    public ConfigureReviewAction(
+        Context context, i1_2 dismissedState, i1_2 minScale, i1_2 maxScale,
+        r3.t_2 navController, DataViewModel viewModel
+    ) {
+        super(0);
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.context = context;
+        this.dismissedState = dismissedState;
+        this.minScale = minScale;
+        this.maxScale = maxScale;
+    }
+}

@@ -1,0 +1,56 @@
+package app.onboarding
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
+import androidx.navigation.navOptions
+import app.ads.InterstitialListener
+import app.ads.InterstitialManager
+import com.viewModel.DataViewModel
+import kotlinx.coroutines.delay
+
+suspend fun OnBoardingSequence(
+    isFirstLaunch: Boolean,
+    onAdAction: suspend () -> Unit,
+    afterDelay: suspend () -> Unit,
+    dataViewModel: DataViewModel,
+    context: Context,
+    navController: NavHostController,
+    pageIndex: MutableState<Int>,
+    pages: MutableState<List<OnBoardingPoint>>
+) {
+    if (isFirstLaunch) {
+        if (dataViewModel.appConfig.adVisibility.onBoardingInter && InterstitialManager.isReady) {
+            InterstitialManager.callback = InterstitialCallback(navController)
+            InterstitialManager.show(context)
+        } else {
+            navController.navigate("welcome_screen", navOptions {
+                popUpTo(0)
+            })
+        }
+        return
+    } else {
+        onAdAction()
+    }
+    delay(400)
+    if (pageIndex.value < pages.value.lastIndex) pageIndex.value =
+        pageIndex.value + 1
+    afterDelay()
+}
+
+class InterstitialCallback(private val navController: NavHostController) :
+    InterstitialListener {
+
+    override fun onAdLoaded() {}
+    override fun onAdFailedToShow() {
+        navController.navigate("welcome_screen") {
+            popUpTo(0)
+        }
+    }
+
+    override fun onAdClosed() {
+        navController.navigate("welcome_screen") {
+            popUpTo(0)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.onboarding
+
+import android.app.Activity
+import android.content.Context
+import ads.RewardedAdCallback
+import ads.RewardedAdManager
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+val RewardDialogCoroutine: suspend (Context, (Boolean) -> Unit, MutableState<Int>) -> Unit =
+    { context, onResult, tokenState ->
+        delay(1000)
+        tokenState.value = 5
+        delay(1000)
+        tokenState.value = 4
+        delay(1000)
+        tokenState.value = 3
+        delay(1000)
+        tokenState.value = 2
+        delay(1000)
+        tokenState.value = 1
+        delay(1000)
+        tokenState.value = 0
+
+        if (RewardedAdManager.isAdLoaded) {
+            if (RewardedAdManager.isAdLoaded) {
+                RewardedAdManager.isAdLoaded = false
+                RewardedAdManager.rewardedAd?.fullScreenContentCallback = RewardedAdCallback(context, true)
+                RewardedAdManager.rewardedAd?.show(context as Activity) { }
+            } else {
+                RewardedAdManager.loadAd(context)
+            }
+
+            onResult(true)
+        } else {
+            onResult(false)
+        }
+    }

@@ -1,0 +1,28 @@
+package app.onboarding;
+
+import i0.i1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class UnlikeAction extends Lambda implements Function0 {
+   public final Function0<Unit> $onUnlike;
+   public final i1_2<Boolean> $likedState$delegate;
+
+   public UnlikeAction(i1_2 likedState, Function0 onUnlike) {
+      super(0);
+      this.$onUnlike = onUnlike;
+      this.$likedState$delegate = likedState;
+   }
+
+   @Override
+   public final Object invoke() {
+      i1_2<Boolean> likedState = this.$likedState$delegate;
+      // Reading the field triggers class initialization.
+      int ignored = p0.b_2.a;
+      likedState.setValue(Boolean.FALSE);
+      this.$onUnlike.invoke();
+      return Unit.INSTANCE;
+   }
+}

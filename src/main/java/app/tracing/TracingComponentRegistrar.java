@@ -1,0 +1,30 @@
+package app.tracing;
+
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.ComponentRegistrarProcessor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Named components are rebuilt with a tracing factory. Unnamed ones pass through unchanged, and
+ * their order is kept.
+ */
+public final class TracingComponentRegistrar implements ComponentRegistrarProcessor {
+    @Override
+    public final List<Component<?>> processRegistrar(ComponentRegistrar componentRegistrar) {
+        ArrayList arrayList = new ArrayList();
+        for (Component<?> component : componentRegistrar.getComponents()) {
+            String str = component.name;
+            if (str != null) {
+                // The interceptor holds the unwrapped component, so creation still reaches its own
+                // factory.
+                Component<?> original = component;
+                component = new Component<>(str, component.providedInterfaces, component.dependencies, component.instantiation, component.type, new TracingInterceptor(str, original), component.publishedEvents);
+            }
+            arrayList.add(component);
+        }
+        return arrayList;
+    }
+}
