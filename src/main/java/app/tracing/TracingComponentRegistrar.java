@@ -16,12 +16,12 @@ public final class TracingComponentRegistrar implements ComponentRegistrarProces
     public final List<Component<?>> processRegistrar(ComponentRegistrar componentRegistrar) {
         ArrayList arrayList = new ArrayList();
         for (Component<?> component : componentRegistrar.getComponents()) {
-            String str = component.name;
+            String str = component.getName();
             if (str != null) {
                 // The interceptor holds the unwrapped component, so creation still reaches its own
                 // factory.
                 Component<?> original = component;
-                component = new Component<>(str, component.providedInterfaces, component.dependencies, component.instantiation, component.type, new TracingInterceptor(str, original), component.publishedEvents);
+                component = component.withFactory(new TracingInterceptor(str, original));
             }
             arrayList.add(component);
         }

@@ -19,7 +19,7 @@ public final class TracingInterceptor implements ComponentFactory {
         Component component = this.delegate;
         try {
             Trace.beginSection(str);
-            return component.factory.create(container);
+            return component.getFactory().create(container);
         } finally {
             Trace.endSection();
         }

@@ -1,7 +1,7 @@
 package com.data
 
 import androidx.annotation.Keep
-import eb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The strings given to b_2 are separate from the property names, so renaming a property does not

@@ -1,7 +1,7 @@
 package com.data
 
 import androidx.annotation.Keep
-import eb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Named obj because object is a reserved word in Kotlin.

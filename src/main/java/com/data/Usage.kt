@@ -2,7 +2,7 @@ package com.data
 
 import androidx.annotation.Keep
 
-import eb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Specified the number of tokens used

@@ -7,7 +7,7 @@ import androidx.annotation.Keep
  */
 @Keep
 data class User(
-    val userId: String = `LiveLiterals$UserKt`.`String$param_userId$class_User`(),
-    var totalToken: Int = `LiveLiterals$UserKt`.`Int$param_totalToken$class_User`(),
-    var country: String = `LiveLiterals$UserKt`.`String$param_country$class_User`()
+    val userId: String = `LiveLiterals$UserKt`.INSTANCE.`String$param_userId$class_User`(),
+    var totalToken: Int = `LiveLiterals$UserKt`.INSTANCE.`Int$param_totalToken$class_User`(),
+    var country: String = `LiveLiterals$UserKt`.INSTANCE.`String$param_country$class_User`()
 )

@@ -15,10 +15,10 @@ internal fun CoroutineContext.restoreThreadContext(oldState: Any?) {
         // Restores in reverse order of update, so the last element updated is the first restored.
         oldState is ElementsState ->
             for (index in oldState.elements.indices.reversed()) // multiple-elements -- restore each one
-                oldState.elements[index]!!.restoreThreadContext(oldState.values[index])
+                oldState.elements[index]!!.restoreThreadContext(this, oldState.values[index])
 
         else -> // otherwise single-element -- restore
-            (fold(null, FindThreadElement) as ThreadContextElement<Any?>).restoreThreadContext(oldState)
+            (fold(null, FindThreadElement) as ThreadContextElement<Any?>).restoreThreadContext(this, oldState)
     }
 }
 
