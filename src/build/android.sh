@@ -8,7 +8,7 @@
 set -euo pipefail
 FW=${1:-/usr/share/android-framework-res/framework-res.apk}
 T=$PWD/target
-rm -rf "$T/aar" "$T/r-src" && mkdir -p "$T/aar" "$T/r-src" "$T/classes" "$T/test-classes/com/android/tools"
+rm -rf "$T/aar" "$T/r-src" && mkdir -p "$T/aar" "$T/r-src" "$T/test-manifest" "$T/classes" "$T/test-classes/com/android/tools"
 res=() pkgs=()
 for aar in "$T"/aars/*/*.aar; do
   n=$(basename "$aar" .aar); d=$T/aar/$n
@@ -24,13 +24,17 @@ for aar in "$T"/aars/*/*.aar; do
   fi
   [ -s "$d/R.txt" ] && pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done
+# the manifest Robolectric reads (it is packed into the resource APK), merged as AGP merges a test
+# APK's: the app's, plus ui-test-manifest's ComponentActivity, which createComposeRule starts
+sed -n '/<activity/,/\/>/p' "$T"/aar/ui-test-manifest-*/AndroidManifest.xml > "$T/test-activities.xml"
+sed -e "/<\/application>/{r $T/test-activities.xml" -e 'N}' src/main/AndroidManifest.xml > "$T/test-manifest/AndroidManifest.xml"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -I "$FW" \
+  -M "$T/test-manifest/AndroidManifest.xml" -S src/main/res "${res[@]}" -I "$FW" \
   -F "$T/resources.ap_" -J "$T/r-src" --extra-packages "$extra"
 javac -nowarn -d "$T/classes" $(find "$T/r-src" -name R.java)
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
-android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_merged_manifest=$T/test-manifest/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_
 android_custom_package=com.chatgpt.app
 EOF

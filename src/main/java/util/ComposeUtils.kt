@@ -1,0 +1,30 @@
+package util
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.CoroutineScope
+
+/** Space of the given height in a column. */
+@Composable
+@JvmName("VerticalSpacer")
+fun ColumnScope.VerticalSpacer(height: Dp) = Spacer(Modifier.height(height))
+
+/** Space of the given width in a row. */
+@Composable
+@JvmName("HorizontalSpacer")
+fun RowScope.HorizontalSpacer(width: Dp) = Spacer(Modifier.width(width))
+
+/** Runs [block] once when first composed (again only when [key] changes). */
+@Composable
+fun LaunchedOnStart(key: Any? = null, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(key, block)
+
+/** Runs [block] once, with the effect's scope, when first composed (again only when [key] changes). */
+@Composable
+fun OnStart(key: Any? = null, block: (CoroutineScope) -> Unit) = LaunchedEffect(key) { block(this) }

@@ -1,0 +1,11 @@
+package md;
+
+/** Short name (R8) for kotlin.jvm.functions.Function1; {@code L(p)} is {@code invoke(p)}. */
+public interface l_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+    R L(P p);
+
+    @Override
+    default R invoke(P p) {
+        return L(p);
+    }
+}

@@ -1,0 +1,8 @@
+package o1;
+
+/** Short name (R8) for the type of ComposeUiNode.Companion.SetMeasurePolicy. */
+public final class f_2$a_2$c extends r8.Function2Adapter {
+    f_2$a_2$c(kotlin.jvm.functions.Function2<?, ?, ?> real) {
+        super(real);
+    }
+}
