@@ -1,6 +1,6 @@
 /*
- * Options builder applied to an r3.w_2: it sets c to 0, copies a from a freshly built c8.p_2 into
- * d, and returns ad.m_2.a. Any other argument type fails at the cast.
+ * Options builder applied to a NavOptionsBuilder: it pops up to destination id 0 (not inclusive)
+ * and returns ad.m_2.a. Any other argument type fails at the cast.
  */
 package app.onboarding;
 
@@ -13,12 +13,10 @@ public final class NavigateSetupAction extends nd.j_2 implements md.l_2 {
     }
 
     @Override public final Object L(Object obj) {
-        r3.w_2 navigate = (r3.w_2) obj;
+        androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) obj;
         nd.i_2.f(navigate, "$this$navigate");
-        navigate.c = 0;
-        c8.p_2 popUpTo = new c8.p_2();
-        ad.m_2 unit = ad.m_2.a;
-        navigate.d = popUpTo.a;
+        navigate.popUpTo(0, popUpTo -> ad.m_2.a);
+        kotlin.Unit unit = ad.m_2.a;
         return unit;
     }
 }
