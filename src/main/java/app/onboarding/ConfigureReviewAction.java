@@ -39,7 +39,7 @@ public final class ConfigureReviewAction extends nd.j_2 implements md.a_2 {
         r3.h_2.j(navController, "review_configuration_screen", null, 6);
 
         if (viewModel.getAppConfig().getAdVisibility().getConfigModelInter()) {
-            boolean adLoaded = InterstitialAds.isLoaded;
+            boolean adLoaded = InterstitialAds.isReady;
             if (adLoaded) {
                 // The static listener is assigned before show(context) runs, so it is already
                 // bound to this navController while the ad is up.

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.l2_2;
 import androidx.compose.ui.platform.n1_2;
 import androidx.compose.ui.platform.n2_2;
 
-import ads.RewardedAds;
+import ads.RewardedAdManager;
 
 import c8.c9_2;
 import c8.u8_2;
@@ -262,7 +262,7 @@ public final class InputScreenKt {
                 int totalToken = dataViewModel.getTokenInfo().getTotalToken();
                 if (totalToken < 0) {
                     Context applicationContext = context.getApplicationContext();
-                    RewardedAds.load(applicationContext);
+                    RewardedAdManager.loadAd(applicationContext);
                 }
                 return ad.m_2.a;
             }

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import androidx.navigation.navOptions
-import app.ads.InterstitialListener
-import app.ads.InterstitialManager
+import ads.InterstitialListener
+import ads.InterstitialAds as InterstitialManager
 import com.viewModel.DataViewModel
 import kotlinx.coroutines.delay
 
@@ -21,7 +21,7 @@ suspend fun OnBoardingSequence(
 ) {
     if (isFirstLaunch) {
         if (dataViewModel.appConfig.adVisibility.onBoardingInter && InterstitialManager.isReady) {
-            InterstitialManager.callback = InterstitialCallback(navController)
+            InterstitialManager.listener = InterstitialCallback(navController)
             InterstitialManager.show(context)
         } else {
             navController.navigate("welcome_screen", navOptions {
@@ -41,14 +41,14 @@ suspend fun OnBoardingSequence(
 class InterstitialCallback(private val navController: NavHostController) :
     InterstitialListener {
 
-    override fun onAdLoaded() {}
+    override fun onAdShown() {}
     override fun onAdFailedToShow() {
         navController.navigate("welcome_screen") {
             popUpTo(0)
         }
     }
 
-    override fun onAdClosed() {
+    override fun onAdDismissed() {
         navController.navigate("welcome_screen") {
             popUpTo(0)
         }

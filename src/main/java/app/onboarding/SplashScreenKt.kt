@@ -62,18 +62,18 @@ fun SplashScreen(navController: NavHostController, dataViewModel: DataViewModel)
     LaunchedEffect(actionState, errorMessage.value) {
         if (!actionState.isBlank()) {
             if (dataViewModel.config.adVisibility.appOpen) {
-                val adFinishedListener = { onFinished() }
+                val adFinishedListener = AdFinishedAction { onFinished() }
                 val adTimeout = AdTimeoutTimer(dataViewModel, adFinishedListener, 10000);
                 adTimeout.start();
 
                 val adDismissCallback = AdDismissCallback(adTimeout, adFinishedListener)
                 val adLoadListener = AdLoadListener(adTimeout, dataViewModel, adDismissCallback, adFinishedListener)
 
-                dataViewModel.appOpenAdManager.onAdLoaded = adLoadListener
+                dataViewModel.appOpenAdManager.loadCallback = adLoadListener
 
                 // Shows the app-open ad right away if it has already been loaded
-                if (dataViewModel.appOpenAdManager.appOpenAd != null) {
-                    dataViewModel.appOpenAdManager.showAd(adDismissCallback)
+                if (dataViewModel.appOpenAdManager.loadedAd != null) {
+                    dataViewModel.appOpenAdManager.show(adDismissCallback)
                 }
             } else {
                 onFinished()

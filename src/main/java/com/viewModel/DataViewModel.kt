@@ -1,5 +1,8 @@
 package com.viewModel
 
+import ads.AppOpenAdManager
+import ads.InterstitialAds
+import ads.RewardedAdManager
 import android.content.Context
 import androidx.core.content.pm.PackageInfoCompat
 import androidx.lifecycle.ViewModel
@@ -13,8 +16,8 @@ import java.util.UUID
 
 /**
  * State shared by every screen: the remote config, this install's user, the chosen model and its
- * settings, the prompt and its answer. Users are stored at the database root under their userId,
- * the config under [CONFIG_KEY].
+ * settings, the prompt and its answer, the app-open ad. Users are stored at the database root under
+ * their userId, the config under [CONFIG_KEY].
  */
 class DataViewModel : ViewModel() {
     val database: FirebaseDatabase = FirebaseDatabase.getInstance()
@@ -44,13 +47,22 @@ class DataViewModel : ViewModel() {
     val appStatus = MutableStateFlow("")
     val errorMessage = MutableStateFlow("")
 
-    /** Loads the config and this install's user (a new one gets the initial tokens), then sets [appStatus]. */
+    val appOpenAdManager = AppOpenAdManager()
+    val rewardedAds get() = appOpenAdManager
+
+    /**
+     * Loads the config, starts loading the ads with its ad unit ids, loads this install's user (a new one gets the
+     * initial tokens), then sets [appStatus].
+     */
     fun fetchAppStatus(context: Context) {
         val preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
         val userId = preferences.getString(USER_ID_KEY, null)
             ?: UUID.randomUUID().toString().also { preferences.edit().putString(USER_ID_KEY, it).apply() }
         database.reference.child(CONFIG_KEY).get().onSuccessTask { configSnapshot: DataSnapshot ->
             config = configSnapshot.getValue(BaseVal::class.java)!!
+            appOpenAdManager.load(context, config.admob.appOpen)
+            InterstitialAds.load(context, config.admob.interstitial)
+            RewardedAdManager.adUnitId = config.admob.rewardedInterstitial
             database.reference.child(userId).get()
         }.addOnSuccessListener { userSnapshot ->
             user = userSnapshot.getValue(User::class.java)
