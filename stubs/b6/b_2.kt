@@ -1,5 +1,7 @@
 package b6
 
+import androidx.compose.ui.graphics.Color
+import com.google.accompanist.systemuicontroller.SystemUiController
 import i0.h_2
 import i0.k2_2
 
@@ -12,4 +14,9 @@ object b_2 {
         composer.e(key1)
         composer.e(key2)
     }
+
+    /** setStatusBarColor(color, darkIcons), its transform left at the default. */
+    @JvmStatic
+    fun i(controller: c_2, color: Long, darkIcons: Boolean) =
+        (controller.real as SystemUiController).setStatusBarColor(Color(color.toULong()), darkIcons)
 }

@@ -9,11 +9,12 @@ import t0.h_2
 
 /** Short name (R8) for a class R8 merged from ColorKt, TextUnitKt and ScaleKt. */
 object u8_2 {
-    @JvmStatic fun b(argb: Int): Color = Color(argb)
+    // Functions returning a value class get mangled names; @JvmName keeps the short ones for Java.
+    @JvmStatic @JvmName("b") fun b(argb: Int): Color = Color(argb)
 
-    @JvmStatic fun c(argb: Long): Color = Color(argb)
+    @JvmStatic @JvmName("c") fun c(argb: Long): Color = Color(argb)
 
-    @JvmStatic fun s(value: Int): TextUnit = value.sp
+    @JvmStatic @JvmName("s") fun s(value: Int): TextUnit = value.sp
 
     @JvmStatic fun z(modifier: Modifier, scale: Float) = h_2(r8.modifier(modifier).scale(scale))
 }

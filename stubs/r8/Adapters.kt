@@ -2,6 +2,8 @@
 
 package r8
 
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewConfiguration
@@ -28,5 +30,19 @@ fun wrap(value: Any?): Any? = when (value) {
     is Density -> g2.b_2(value)
     is LayoutDirection -> g2.j_2(value)
     is ViewConfiguration -> androidx.compose.ui.platform.n2_2(value)
+    is AnimatedVisibilityScope -> t.n_2(value)
+    is BoxScope -> y.f_2(value)
     else -> value
 }
+
+/** Two floats in one long, as Compose packs Offset and Velocity (x in the high half). */
+fun packFloats(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+fun highFloat(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+
+fun lowFloat(packed: Long): Float = Float.fromBits(packed.toInt())
+
+/** Two ints in one long, as Compose packs IntOffset and IntSize (x or width in the high half). */
+fun highInt(packed: Long): Int = (packed ushr 32).toInt()
+
+fun lowInt(packed: Long): Int = packed.toInt()

@@ -9,9 +9,9 @@ import androidx.compose.ui.layout.ContentScale;
 
 /** Short name (R8) for androidx.compose.foundation.ImageKt. */
 public final class z0_2 {
-    public static void a(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+    public static void a(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
                          float alpha, ColorFilter colorFilter, i0.h_2 composer, int changed, int defaults) {
-        ImageKt.Image(painter, contentDescription, (Modifier) r8.Adapters.unwrap(modifier), (Alignment) r8.Adapters.unwrap(alignment),
-                (ContentScale) r8.Adapters.unwrap(contentScale), alpha, colorFilter, composer, changed, defaults);
+        ImageKt.Image((Painter) r8.Adapters.unwrap(painter), contentDescription, (Modifier) r8.Adapters.unwrap(modifier),
+                (Alignment) r8.Adapters.unwrap(alignment), (ContentScale) r8.Adapters.unwrap(contentScale), alpha, colorFilter, composer, changed, defaults);
     }
 }

@@ -59,7 +59,7 @@ import app.bot.dialog.AppButton
 import app.bot.dialog.BaseAppDialog
 import app.bot.dialog.ButtonStyle
 import app.bot.dialog.RemoteImage
-import app.bot.dialog.ScreenSetup
+import app.bot.dialog.SetLightStatusBar as ScreenSetup
 import app.bot.dialog.SnapCarousel
 import app.bot.dialog.TopBar
 import app.components.HorizontalSpacer
@@ -156,8 +156,8 @@ fun ConfigureModelScreen(
         // The top bar shows the user's total token count, and back pops this screen.
         TopBar(
             title = "Configure",
-            tokens = dataViewModel.userInfo.totalToken,
-            onBack = {
+            totalToken = dataViewModel.userInfo.totalToken,
+            onBackClick = {
                 navController.popBackStack()
             }
         )

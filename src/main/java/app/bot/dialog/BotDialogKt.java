@@ -35,7 +35,7 @@ import u.x_2;
 
 import u1.u_2;
 
-import util.ComposeUtils;
+import util.ComposeUtilsKt;
 
 import v.z0_2;
 
@@ -209,7 +209,7 @@ public final class BotDialogKt {
             u.k_2 backgroundColor = d1_2.a(visible ? u8_2.b(1929379840) : y0.r_2.c,
                     l2_2.L(1000, 0, null, 6), composer);
             m5.p_2 phoneRes = ad.k_2.N(new m5.q.e_2(imageCount), composer);
-            ComposeUtils.statusBarColor(((y0.r_2) backgroundColor.getValue()).a, composer, 0, 0);
+            ComposeUtilsKt.statusBarColor(((y0.r_2) backgroundColor.getValue()).a, composer, 0, 0);
             // Effectively final copies, so the local class can capture values that were reassigned
             // above.
             int finalImageCount = imageCount;
@@ -258,7 +258,7 @@ public final class BotDialogKt {
                         t0.h_2 imageModifier = b1_2.h(b1_2.c(modifier));
                         z0_2.a(b9.a_2.C(finalImage, innerComposer), null, imageModifier, null, m1.f_2.a_2.c, 0.0F,
                                 null, innerComposer, 25016, 104);
-                        ComposeUtils.verticalSpacer(column, Dimens.spacing, innerComposer, 6);
+                        ComposeUtilsKt.VerticalSpacer(column, Dimens.spacing, innerComposer, 6);
                         innerComposer.e(-2112381151);
                         // Title and its 8-unit spacer are emitted only when m0(title) is false.
                         // The same rule applies to desc.
@@ -271,7 +271,7 @@ public final class BotDialogKt {
                                     new f2.g(3), 0L, 0, false, 0, null, titleStyle, innerComposer,
                                     finalChanged >> 3 & 0xe | 0x30, 0, 32248);
                             int marker = p0.b_2.a;
-                            ComposeUtils.verticalSpacer(column, 8.0F, innerComposer, 6);
+                            ComposeUtilsKt.VerticalSpacer(column, 8.0F, innerComposer, 6);
                         }
                         innerComposer.D();
                         innerComposer.e(-2112380732);
@@ -286,7 +286,7 @@ public final class BotDialogKt {
                         }
                         innerComposer.D();
                         int marker = p0.b_2.a;
-                        ComposeUtils.verticalSpacer(column, 24.0F, innerComposer, 6);
+                        ComposeUtilsKt.VerticalSpacer(column, 24.0F, innerComposer, 6);
                         innerComposer.e(1157296644);
                         // The click wrapper is rebuilt only when F(click) is true or the stored
                         // value is the i0.h_2.a_2.a marker. Otherwise the stored instance is
@@ -303,7 +303,7 @@ public final class BotDialogKt {
                         // Slots are remapped for dialogButton. Loading moves from bits 19-21 by >>
                         // 15 to 0x70, action from bits 13-15 by >> 6 to 0x380, and style from bits
                         // 16-18 to 0x1c00. Modifier is 6.
-                        DialogButtonKt.dialogButton(modifier, finalLoading, action, finalStyle, onClick, innerComposer,
+                        components.AppButtonKt.AppButton(modifier, finalLoading, action, finalStyle, onClick, innerComposer,
                                 finalChanged >> 15 & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00, 0);
                         innerComposer.D();
                         innerComposer.D();
@@ -391,7 +391,7 @@ public final class BotDialogKt {
 
             int marker = p0.b_2.a;
             u.k_2 backgroundColor = d1_2.a(color, l2_2.L(1000, 0, null, 6), i);
-            ComposeUtils.statusBarColor(((y0.r_2) backgroundColor.getValue()).a, i, 0, 0);
+            ComposeUtilsKt.statusBarColor(((y0.r_2) backgroundColor.getValue()).a, i, 0, 0);
             t0_2 fadeIn = v_2.c(l2_2.L(1000, 0, null, 6), 2);
             t.v0_2 fadeOut = v_2.d(l2_2.L(1000, 0, null, 6), 2);
             p0.a_2 overlay = AnimatedVisibilityLambdas.contentLambda;

@@ -37,7 +37,7 @@ public final class PageState
         }
         j0_2 scrollBlock = new j0_2(listState, page, 0, null);
         Object result = listState.a(q1_2.Default, scrollBlock, continuation);
-        fd.a_2 suspended = fd.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result != suspended)
         {
             result = ad.m_2.a;

@@ -18,7 +18,7 @@ import o1.w_2$a;
 
 import t.v_2;
 
-import util.ComposeUtils;
+import util.ComposeUtilsKt;
 
 import v.z0_2;
 
@@ -179,7 +179,7 @@ public final class RemoteImageKt
                     super(1);
                 }
             }
-            ComposeUtils.OnStart(null, new LoadImageOnStart(), restartComposer, 0, 1);
+            ComposeUtilsKt.OnStart(null, new LoadImageOnStart(), restartComposer, 0, 1);
 
             // loading content is shown while no bitmap has arrived
             restartComposer.e(-1106699415);

@@ -27,7 +27,7 @@ import theme.AppTypography;
 
 import u1.u_2;
 
-import util.ComposeUtils;
+import util.ComposeUtilsKt;
 
 import v.z0_2;
 
@@ -121,7 +121,7 @@ public final class TopBarKt
             // 0x6004.
             v_2.a(onBackPress, null, false, null, ArrowBackLambdas.arrowBackLambda, restartComposer,
                   dirtyAll >> 6 & 0xe | 0x6000, 14);
-            ComposeUtils.HorizontalSpace(rowScope, 2.0F, restartComposer, 6);
+            ComposeUtilsKt.HorizontalSpacer(rowScope, 2.0F, restartComposer, 6);
             u_2 titleStyle = AppTypography.titleStyle;
             // Only title's own slot is passed on.
             a1_2.c(title, null, AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -166,7 +166,7 @@ public final class TopBarKt
             u_2 tokenStyle = AppTypography.tokenStyle;
             a1_2.c(tokenText, null, u8_2.c(4283905024L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                    tokenStyle, restartComposer, 0, 0, 32762);
-            ComposeUtils.HorizontalSpace(rowScope, 12.0F, restartComposer, 6);
+            ComposeUtilsKt.HorizontalSpacer(rowScope, 12.0F, restartComposer, 6);
             t0.h_2 iconModifier = b1_2.f(baseModifier, 24);
             z0_2.a(b9.a_2.C(com.chatgpt.app.R.drawable.img_token, restartComposer), "", iconModifier, null, null, 0.0F,
                    null, restartComposer, 8, 120);
@@ -175,7 +175,7 @@ public final class TopBarKt
             androidx.activity.e_2.d(restartComposer, false, false, false, true);
             restartComposer.S(false);
             restartComposer.S(false);
-            ComposeUtils.HorizontalSpace(rowScope, AppDimens.endSpacing, restartComposer, 6);
+            ComposeUtilsKt.HorizontalSpacer(rowScope, AppDimens.endSpacing, restartComposer, 6);
             restartComposer.S(false);
             restartComposer.S(false);
             restartComposer.S(false);

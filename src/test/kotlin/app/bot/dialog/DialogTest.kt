@@ -1,0 +1,56 @@
+package app.bot.dialog
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The top bar and the bot dialog, called as the decompiled screens call them, on a phone-sized screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class DialogTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    @Test
+    fun topBarShowsTitleAndTokensAndGoesBack() {
+        var backs = 0
+        rule.setContent { TopBarKt.TopBar("Review", 150, { backs++; null }, i0.i_2.wrap(currentComposer), 0) }
+        rule.onNodeWithText("Review").assertExists()
+        rule.onNodeWithText("150T").assertExists()
+        rule.onAllNodes(hasClickAction()).onFirst().performClick()
+        assertEquals(1, backs)
+    }
+
+    @Test
+    fun botDialogShowsOnlyWhileVisibleAndItsButtonActs() {
+        var visible by mutableStateOf(false)
+        var clicks = 0
+        rule.setContent {
+            BotDialogKt.showBotDialog(visible, "Out of tokens", 0, "Watch an ad to earn more", "WATCH", ButtonStyle.PRIMARY,
+                false, 0, { clicks++; null }, i0.i_2.wrap(currentComposer), 0, 0)
+        }
+        rule.onNodeWithText("Out of tokens").assertDoesNotExist()
+        rule.onNodeWithText("WATCH").assertDoesNotExist()
+
+        visible = true
+        rule.onNodeWithText("Out of tokens").assertExists()
+        rule.onNodeWithText("Watch an ad to earn more").assertExists()
+        rule.onNodeWithText("WATCH").performClick()
+        assertEquals(1, clicks)
+
+        visible = false
+        rule.onNodeWithText("WATCH").assertDoesNotExist()
+    }
+}
