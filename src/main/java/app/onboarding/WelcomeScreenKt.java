@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.n2_2;
 
 import com.viewModel.DataViewModel;
 
-import components.ButtonKt;
+import components.AppButtonKt;
 import app.bot.dialog.ButtonStyle;
 import app.bot.dialog.StatusBarKt;
 
@@ -34,7 +34,7 @@ import o1.w_2$a;
 import theme.Colors;
 import theme.TextStyles;
 
-import util.Spacers;
+import util.ComposeUtilsKt;
 
 import v.z0_2;
 
@@ -159,7 +159,7 @@ public final class WelcomeScreenKt {
 
         // The spacers are 8.0F after the device name, 12.0F after the greeting and 40.0F after the
         // tagline, before the button.
-        Spacers.VerticalSpacer(columnScopeInstance, 8.0F, startRestartGroup, 0x6);
+        ComposeUtilsKt.VerticalSpacer(columnScopeInstance, 8.0F, startRestartGroup, 0x6);
         // A fresh f2.g(3) goes into the tenth slot of the greeting and tagline calls only; the
         // device-name call leaves that slot null.
         f2.g gVar2 = new f2.g(3);
@@ -168,7 +168,7 @@ public final class WelcomeScreenKt {
 
         a1_2.c("\uD83D\uDC4B Welcome", null, Colors.PrimaryText, 0L, null, null, null, 0L, null, gVar2, 0L, 0, false, 0, null, bold, startRestartGroup, 0, 0, 32250);
 
-        Spacers.VerticalSpacer(columnScopeInstance, 12.0F, startRestartGroup, 0x6);
+        ComposeUtilsKt.VerticalSpacer(columnScopeInstance, 12.0F, startRestartGroup, 0x6);
 
         f2.g gVar3 = new f2.g(3);
 
@@ -176,7 +176,7 @@ public final class WelcomeScreenKt {
 
         a1_2.c("// CHAT GPT //\nYour personal language assistant", null, Colors.SecondaryText, 0L, null, null, null, 0L, null, gVar3, 0L, 0, false, 0, null, monoStyle, startRestartGroup, 0, 0, 32250);
 
-        Spacers.VerticalSpacer(columnScopeInstance, 40.0F, startRestartGroup, 0x6);
+        ComposeUtilsKt.VerticalSpacer(columnScopeInstance, 40.0F, startRestartGroup, 0x6);
 
         // Local action captured by the button. It passes credit_claim_screen to r3.h_2.j with the
         // navController from the enclosing call.
@@ -191,7 +191,7 @@ public final class WelcomeScreenKt {
             }
         }
 
-        ButtonKt.AppButton(companion, false, "Explore", ButtonStyle.SECONDARY, new ExploreClickAction(), startRestartGroup, 3078, 2);
+        AppButtonKt.AppButton(companion, false, "Explore", ButtonStyle.SECONDARY, new ExploreClickAction(), startRestartGroup, 3078, 2);
 
         // Closing sequence after the button: two e_2.d calls and four S calls, run in this fixed
         // order before V() is read.
