@@ -18,16 +18,16 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import app.components.ButtonType
-import app.components.ClaimButton
+import app.bot.dialog.ButtonStyle as ButtonType
+import components.AppButton as ClaimButton
 import app.navigation.NavRoutes
 import app.theme.BackgroundColor
 import app.theme.BodyTextStyle
-import app.theme.HeadingTextStyle
+import app.theme.HeadlineStyle as HeadingTextStyle
 import app.theme.PrimaryTextColor
 import app.theme.SecondaryTextColor
 import app.theme.TitleTextStyle
-import app.util.VerticalSpacer
+import util.VerticalSpacer
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition

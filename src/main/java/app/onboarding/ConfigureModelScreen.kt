@@ -55,35 +55,35 @@ import com.chatgpt.app.R
 import com.viewModel.DataViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.bot.dialog.AppButton
+import components.AppButton
 import app.bot.dialog.BaseAppDialog
 import app.bot.dialog.ButtonStyle
 import app.bot.dialog.RemoteImage
 import app.bot.dialog.SetLightStatusBar as ScreenSetup
 import app.bot.dialog.SnapCarousel
 import app.bot.dialog.TopBar
-import app.components.HorizontalSpacer
-import app.components.VerticalSpacer
+import util.HorizontalSpacer
+import util.VerticalSpacer
 import app.theme.AccentColor
 import app.theme.BackgroundColor
-import app.theme.BodyStyle
+import app.theme.BodyTextStyle as BodyStyle
 import app.theme.CaptionStyle
 import app.theme.ChipBackground
 import app.theme.ChipShape
 import app.theme.ChipTextStyle
 import app.theme.HeadlineStyle
-import app.theme.HorizontalPadding
+import app.theme.ScreenPadding as HorizontalPadding
 import app.theme.LabelStyle
-import app.theme.ProgressShape
+import app.theme.ChipShape as ProgressShape
 import app.theme.SectionSpacing
-import app.theme.TextHighlight
-import app.theme.TextPrimary
-import app.theme.TextSecondary
-import app.theme.TitleStyle
-import app.theme.TopBarSpacing
+import app.theme.AccentColor as TextHighlight
+import app.theme.PrimaryTextColor as TextPrimary
+import app.theme.SecondaryTextColor as TextSecondary
+import app.theme.TitleTextStyle as TitleStyle
+import app.theme.Spacing as TopBarSpacing
 import app.theme.TrackColor
-import app.theme.ValueColor
-import app.theme.ValueStyle
+import app.theme.PrimaryTextColor as ValueColor
+import app.theme.LabelStyle as ValueStyle
 import app.util.blendColor
 
 @Composable
@@ -216,7 +216,7 @@ fun ConfigureModelScreen(
                     { index ->
                         coroutineScope.launch {
                             hide()
-                            selectedIndexState.value = index
+                            ModelConfigDelay({}, index, {}, selectedIndexState)
                             show()
                         }
                     },
@@ -518,7 +518,7 @@ fun ConfigureModelScreen(
                     text = "Continue",
                     onClick = {
                         e6.value = false
-                        navController.popBackStack()
+                        ConfigureReviewAction(context, i0.i1_2(e6), i0.i1_2(sliderRandom), i0.i1_2(sliderSize), r3.t_2(navController as androidx.navigation.NavHostController), dataViewModel).A()
                     }
                 )
             }
@@ -572,7 +572,7 @@ fun SliderWithLabel(
  * Sections slide up from half their own height over 400 ms. The 200 ms fade finishes first, so
  * content is opaque while it is still moving.
  */
-fun enterTransition(): EnterTransition =
+private fun enterTransition(): EnterTransition =
     slideInVertically(
         animationSpec = tween(400),
         initialOffsetY = { fullHeight -> fullHeight / 2 }
@@ -581,11 +581,12 @@ fun enterTransition(): EnterTransition =
 /**
  * Exit is a fade only, with no slide, so hidden sections vanish in place over 300 ms.
  */
-fun exitTransition(): ExitTransition =
+private fun exitTransition(): ExitTransition =
     fadeOut(animationSpec = tween(300))
 
 /**
  * Reading the state's value here, inside composition, makes the caller recompose when the
  * selection changes.
  */
+@JvmName("access\$ModelRowContent\$lambda\$5") // the name ModelItemContent (Java) calls it by
 fun selectedIndex(selectedIndexState: MutableState<Int>) = selectedIndexState.value

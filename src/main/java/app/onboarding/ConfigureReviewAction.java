@@ -43,7 +43,7 @@ public final class ConfigureReviewAction extends nd.j_2 implements md.a_2 {
             if (adLoaded) {
                 // The static listener is assigned before show(context) runs, so it is already
                 // bound to this navController while the ad is up.
-                InterstitialAds.listener = new ReviewConfigurationAdListener(navController);
+                InterstitialAds.listener = new ReviewConfigCallbacks(navController);
                 InterstitialAds.show(context);
             } else {
                 r3.h_2.j(navController, "review_configuration_screen", null, 6);

@@ -3,7 +3,7 @@ package app.onboarding;
 import androidx.compose.ui.platform.l2_2;
 import androidx.compose.ui.platform.n2_2;
 
-import app.components.SpacerKt;
+import util.ComposeUtilsKt;
 import app.theme.AppDimens;
 
 import c8.c9_2;
@@ -88,7 +88,7 @@ public final class LikeButtonsContent extends Lambda implements Function3 {
 
       composer.D();
       ResultScreenKt.LikeRow("LIKE", likeFirstColor, likeSecondColor, 0.0F, (Function0) likeAction, composer, 8);
-      SpacerKt.RowSpacer(rowScope, AppDimens.spacing, composer, 6);
+      ComposeUtilsKt.HorizontalSpacer(rowScope, AppDimens.spacing, composer, 6);
       long unlikeFirstColor = u8_2.c(4294960603L);
       long unlikeSecondColor = u8_2.c(4285210112L);
       composer.e(511388516);

@@ -34,22 +34,21 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 
-import app.components.AppButton
-import app.components.ButtonType
-import app.components.SetLightStatusBar
-import app.navigation.ScreenRoutes
+import components.AppButton
+import app.bot.dialog.ButtonStyle as ButtonType
+import app.bot.dialog.SetLightStatusBar
 import app.theme.BackgroundColor
-import app.theme.ContentPadding
-import app.theme.DescriptionTextStyle
-import app.theme.PageTextStyle
-import app.theme.ProgressColor
-import app.theme.ProgressTrackColor
+import app.theme.ScreenPadding as ContentPadding
+import app.theme.BodyTextStyle as DescriptionTextStyle
+import app.theme.LabelStyle as PageTextStyle
+import app.theme.AccentColor as ProgressColor
+import app.theme.TrackColor as ProgressTrackColor
 import app.theme.ScreenPadding
-import app.theme.TextColor
-import app.theme.TitleColor
+import app.theme.SecondaryTextColor as TextColor
+import app.theme.PrimaryTextColor as TitleColor
 import app.theme.TitleTextStyle
-import app.utils.HorizontalSpacer
-import app.onboarding.PageEffect
+import util.HorizontalSpacer
+import util.LaunchedOnStart as PageEffect
 
 import com.viewModel.DataViewModel
 
@@ -64,7 +63,7 @@ fun OnBoardingScreen(navController: NavController, dataViewModel: DataViewModel)
     val scope = rememberCoroutineScope()
 
     // ---------------- STATE ----------------
-    val pages = remember { mutableStateOf(OnBoardingPage.defaultPages()) }
+    val pages = remember { mutableStateOf(OnBoardingPoint.PointsProvider.getPoints() as List<OnBoardingPoint>) }
     // This index is used directly into pages.value. Only the NEXT branch increments it, and only
     // when the tapped page is not the last.
     val currentPage = remember { mutableStateOf(0) }
@@ -156,9 +155,9 @@ fun OnBoardingScreen(navController: NavController, dataViewModel: DataViewModel)
                 ) {
                     // The spacer is inside the animated block, so it appears and disappears
                     // together with the description.
-                    HorizontalSpacer(12f)
+                    HorizontalSpacer(12.dp)
                     Text(
-                        text = pages.value[pageIndexOf(currentPage)].description,
+                        text = pages.value[pageIndexOf(currentPage)].desc,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = ContentPadding),
@@ -212,7 +211,7 @@ fun OnBoardingScreen(navController: NavController, dataViewModel: DataViewModel)
             AppButton(
                 modifier = Modifier,
                 text = if (isLast) "START" else "NEXT",
-                type = if (isLast) ButtonType.PRIMARY else ButtonType.SECONDARY,
+                style = if (isLast) ButtonType.PRIMARY else ButtonType.SECONDARY,
                 onClick = {
                     val isLastPage = pageIndexOf(currentPage) == pages.value.lastIndex
                     scope.launch {
@@ -223,13 +222,13 @@ fun OnBoardingScreen(navController: NavController, dataViewModel: DataViewModel)
                             // Start Button Clicked
                             dataViewModel.onBoardingSeen(context)
                             // onBoardingSeen is called before navigate, within the same coroutine.
-                            navController.navigate(ScreenRoutes.LOGIN)
+                            OnBoardingSequence(true, {}, {}, dataViewModel, context, navController as androidx.navigation.NavHostController, currentPage, pages)
                         } else {
                             // Hide blocks before switching pages
                             hideFlagsAnimation()
 
                             // Increase page index
-                            currentPage.value = pageIndexOf(currentPage) + 1
+                            OnBoardingSequence(false, {}, {}, dataViewModel, context, navController as androidx.navigation.NavHostController, currentPage, pages)
 
                             // Show blocks gradually again
                             showFlagsAnimation()
@@ -250,7 +249,7 @@ fun OnBoardingScreen(navController: NavController, dataViewModel: DataViewModel)
 /**
  * Enter animation of each block: slides in vertically while fading in.
  */
-fun enterTransition(): EnterTransition {
+private fun enterTransition(): EnterTransition {
     // The block starts half of its own height below its final place. The fade finishes after
     // 300ms, while the slide runs for the full 600ms.
     return slideInVertically(animationSpec = tween(600), initialOffsetY = { it / 2 }) +

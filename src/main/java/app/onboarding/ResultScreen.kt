@@ -51,16 +51,16 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.chatgpt.app.R
 import com.viewModel.DataViewModel
 import components.AppButton
-import components.ButtonType
-import components.ScreenSetup
-import components.UrlImage
+import app.bot.dialog.ButtonStyle as ButtonType
+import app.bot.dialog.SetLightStatusBar as ScreenSetup
+import app.bot.dialog.RemoteImage as UrlImage
 import kotlinx.coroutines.delay
-import theme.AppColors
-import theme.AppShapes
-import theme.AppTypography
-import theme.Dimens
+import app.theme.AppColors
+import app.theme.AppShapes
+import app.theme.AppTypography
+import app.theme.AppDimens as Dimens
 import util.HorizontalSpacer
-import util.LaunchedOnce
+import util.LaunchedOnStart as LaunchedOnce
 import util.VerticalSpacer
 
 @Composable
@@ -295,7 +295,7 @@ fun ResultScreen(
             }
         }
     }
-    LaunchedOnce(block = scrollEffect)
+    LaunchedOnce { scrollEffect() }
 
     Box(
         modifier = Modifier
@@ -368,7 +368,7 @@ fun ResultScreen(
             AppButton(
                 modifier = Modifier.fillMaxWidth(),
                 text = "Continue",
-                type = ButtonType.PRIMARY,
+                style = ButtonType.PRIMARY,
                 onClick = {
                     navController.popBackStack()
                     navController.navigate("input_screen")
@@ -495,3 +495,9 @@ fun LikeRow(
         )
     }
 }
+
+/** LikeRow for the decompiled like buttons (LikeButtonsContent), which hold the colours packed in longs. */
+@Composable
+@JvmName("LikeRow")
+fun LikeRow(text: String, backgroundColor: Long, contentColor: Long, iconRotation: Float, onClick: () -> Unit) =
+    LikeRow(text, Color(backgroundColor.toULong()), Color(contentColor.toULong()), iconRotation, onClick)

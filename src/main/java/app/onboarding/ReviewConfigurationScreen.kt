@@ -47,28 +47,28 @@ import com.viewModel.DataViewModel
 
 import kotlinx.coroutines.delay
 
-import app.bot.dialog.Button
+import components.AppButton as Button
 import app.bot.dialog.ButtonStyle
 import app.bot.dialog.RemoteImage
 import app.bot.dialog.SetLightStatusBar
 import app.bot.dialog.TopBar
-import app.common.HorizontalSpace
-import app.common.LaunchedEffectOnce
-import app.common.VerticalSpace
-import app.theme.bgColor
-import app.theme.bodyStyle
-import app.theme.bodyTextColor
-import app.theme.chipBgColor
-import app.theme.chipShape
-import app.theme.chipStyle
-import app.theme.chipTextColor
-import app.theme.labelStyle
-import app.theme.primaryColor
-import app.theme.progressShape
-import app.theme.screenPadding
-import app.theme.titleStyle
-import app.theme.titleTextColor
-import app.util.interpolateColor
+import util.HorizontalSpacer as HorizontalSpace
+import util.LaunchedOnStart as LaunchedEffectOnce
+import util.VerticalSpacer as VerticalSpace
+import app.theme.BackgroundColor as bgColor
+import app.theme.BodyTextStyle as bodyStyle
+import app.theme.SecondaryTextColor as bodyTextColor
+import app.theme.ChipBackground as chipBgColor
+import app.theme.ChipShape as chipShape
+import app.theme.ChipTextStyle as chipStyle
+import app.theme.AccentColor as chipTextColor
+import app.theme.LabelStyle as labelStyle
+import app.theme.AccentColor as primaryColor
+import app.theme.ChipShape as progressShape
+import app.theme.ScreenPadding as screenPadding
+import app.theme.TitleTextStyle as titleStyle
+import app.theme.PrimaryTextColor as titleTextColor
+import app.util.blendColor as interpolateColor
 
 @Composable
 fun ReviewConfigurationScreen(navController: NavHostController, dataViewModel: DataViewModel) {
@@ -466,7 +466,7 @@ fun ReviewConfigurationScreen(navController: NavHostController, dataViewModel: D
  * The slide starts one full content height below the final position. The fade finishes in 200 ms,
  * while the slide takes 400 ms to settle.
  */
-fun enterTransition(): EnterTransition {
+private fun enterTransition(): EnterTransition {
     return slideInVertically(
         animationSpec = tween(durationMillis = 400, easing = FastOutSlowInEasing),
         initialOffsetY = { it }
@@ -476,6 +476,6 @@ fun enterTransition(): EnterTransition {
 /**
  * Sections leave by fading only, with no slide.
  */
-fun exitTransition(): ExitTransition {
+private fun exitTransition(): ExitTransition {
     return fadeOut(animationSpec = tween(300))
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SplashScreenKt")
+
 package app.onboarding
 
 import android.content.Intent
@@ -24,13 +26,13 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.chatgpt.app.R
 import com.viewModel.DataViewModel
-import components.LaunchOnce
-import components.StatusBarColor
+import util.LaunchedOnStart as LaunchOnce
+import util.StatusBarColor
 import components.WeightSpacer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import theme.SplashBackground
+import app.theme.BackgroundColor as SplashBackground
 import widgets.AppTitleImage
 import widgets.MessageDialog
 

@@ -102,6 +102,9 @@ object l2_2 {
     /** The block as the runtime calls it, with each real argument turned into the adapter the app's lambda casts it to. */
     @Suppress("UNCHECKED_CAST")
     private fun appBlock(block: Any): Any = when (block) {
+        is Function4<*, *, *, *, *> -> { p1: Any?, p2: Any?, c: Any?, changed: Any? ->
+            (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(r8.wrap(p1), p2, r8.wrap(c), changed)
+        }
         is Function3<*, *, *, *> -> { p1: Any?, c: Any?, changed: Any? ->
             (block as Function3<Any?, Any?, Any?, Any?>).invoke(r8.wrap(p1), r8.wrap(c), changed)
         }
