@@ -1,8 +1,8 @@
 /*
  * Click action that clears dismissedState, copies the two slider values into the view model as
- * minScale and maxScale, and passes review_configuration_screen to r3.h_2.j. The interstitial is
- * shown only when the config's getConfigModelInter() flag is true and InterstitialAds.isLoaded
- * holds. In both other cases the same route is passed to r3.h_2.j a second time.
+ * minScale and maxScale, leaves the configure screen and passes review_configuration_screen to
+ * r3.h_2.j. The interstitial is shown first only when the config's getConfigModelInter() flag is
+ * true and InterstitialAds.isReady holds; its listener then opens the route.
  */
 package app.onboarding;
 
@@ -36,7 +36,7 @@ public final class ConfigureReviewAction extends nd.j_2 implements md.a_2 {
         viewModel.minScale = ((Number) minScale.getValue()).floatValue();
         viewModel.maxScale = ((Number) maxScale.getValue()).floatValue();
 
-        r3.h_2.j(navController, "review_configuration_screen", null, 6);
+        navController.k();
 
         if (viewModel.getAppConfig().getAdVisibility().getConfigModelInter()) {
             boolean adLoaded = InterstitialAds.isReady;

@@ -139,7 +139,8 @@ class KotlinScreensTest {
             assertFalse("the loaded ad is taken to be shown", InterstitialAds.isReady)
         }
         rule.waitForIdle()
-        // The ad's dismissal opens the review (again).
-        assertEquals(before + 2, reviews())
+        // The review left for the ad, whose dismissal opens it again: one review on the stack.
+        assertEquals("review_configuration_screen", route())
+        assertEquals(before, reviews())
     }
 }
