@@ -5,6 +5,7 @@ package r8
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
@@ -32,6 +33,7 @@ fun wrap(value: Any?): Any? = when (value) {
     is ViewConfiguration -> androidx.compose.ui.platform.n2_2(value)
     is AnimatedVisibilityScope -> t.n_2(value)
     is BoxScope -> y.f_2(value)
+    is FocusManager -> w0.i_2(value)
     else -> value
 }
 

@@ -8,5 +8,8 @@ class r_2(@JvmField val a: Long) {
         @JvmField val b = Color.Black.value.toLong()
         @JvmField val c = Color.White.value.toLong()
         @JvmField val f = Color.Transparent.value.toLong()
+
+        /** color.copy(alpha = alpha), packed. */
+        @JvmStatic fun b(color: Long, alpha: Float) = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

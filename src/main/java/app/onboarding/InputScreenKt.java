@@ -16,7 +16,7 @@ import com.viewModel.DataViewModel;
 
 import components.AppButtonKt;
 import app.bot.dialog.ButtonStyle;
-import components.DialogKt;
+import app.bot.dialog.BotDialogKt;
 import app.bot.dialog.TopBarKt;
 import components.UtilBackPressedKt;
 
@@ -174,7 +174,7 @@ public final class InputScreenKt {
             u.n0_2 exitSpec = l2_2.H(400.0F, new g2.g(exitOffset), 1);
             t.q0_2 exitTarget = t.q0_2.E;
             t.m_2.e(isEmpty, null, enter, t.v_2.k(exitSpec, new t.r0_2(exitTarget)).b(t.v_2.d(null, 3)), null,
-                    ComposableLambdas.placeholder, comp, 200064, 18);
+                    ChatInputLambdas.promptFieldLambda, comp, 200064, 18);
             androidx.activity.e_2.d(comp, false, false, false, true);
             comp.S(false);
             comp.S(false);
@@ -604,7 +604,7 @@ public final class InputScreenKt {
                     dialogComposer.v();
                 } else {
                     DataViewModel model = dataViewModel;
-                    InputScreenKt.OutOfTokensContent(model, new RewardResultHandler(model, showRewardDialog),
+                    InputScreenKt.OutOfTokensContent(model, md.l_2.of(new RewardResultHandler(model, showRewardDialog)),
                             dialogComposer, 8);
                 }
                 return ad.m_2.a;
@@ -616,7 +616,7 @@ public final class InputScreenKt {
         }
         // The reward dialog is shown only while showRewardDialog is true. executePrompt sets it;
         // RewardResultHandler receives the same state.
-        DialogKt.BaseAppDialog(readBoolean(showRewardDialog),
+        BotDialogKt.animatedContainer(readBoolean(showRewardDialog),
                 l2_2.h(comp, -819888739, new RewardDialogContentLambda()), comp, 48);
         // The error dialog's visibility and its text both come from errorMessage, which the
         // failure callback in executePrompt fills.
@@ -643,7 +643,7 @@ public final class InputScreenKt {
             comp.K0(onRetry);
         }
         comp.S(false);
-        DialogKt.ErrorDialog(hasError, "Oops! Something went wrong", com.chatgpt.app.R.drawable.img_bot_think,
+        BotDialogKt.showBotDialog(hasError, "Oops! Something went wrong", com.chatgpt.app.R.drawable.img_bot_think,
                 errorText, "TRY AGAIN", null, false, 0, (md.a_2) onRetry, comp, 0, 224);
         x1_2 scope = comp.V();
         if (scope != null) {
@@ -684,7 +684,7 @@ public final class InputScreenKt {
         Context context = (Context) comp.j(androidx.compose.ui.platform.c0_2.b_5);
         // The coroutine receives the countdown state and onResult. Text below re-renders whenever
         // the countdown value changes.
-        ComposeUtilsKt.LaunchedOnStart(null, new RewardDialogCoroutine(context, onResult, countdown, null), comp, 0,
+        ComposeUtilsKt.LaunchedOnStart(null, (kotlin.jvm.functions.Function2) (scope, continuation) -> RewardDialogCoroutineKt.getRewardDialogCoroutine().invoke(context, onResult, countdown, (kotlin.coroutines.Continuation) continuation), comp, 0,
                 1);
         t0.b_2.a_2 centerHorizontally = t0.a_2.a_3.m;
         comp.e(-483455358);
@@ -747,7 +747,7 @@ public final class InputScreenKt {
         Object onCancel = comp.c0();
         // The cancel handler is rebuilt only when onResult changes.
         if (resultChanged || onCancel == empty) {
-            onCancel = new CancelOnClick(onResult);
+            onCancel = new DismissAction(onResult);
             comp.K0(onCancel);
         }
         comp.S(false);
@@ -757,7 +757,7 @@ public final class InputScreenKt {
         comp.S(false);
         x1_2 scope = comp.V();
         if (scope != null) {
-            scope.d = new OutOfTokensContentRestart(dataViewModel, onResult, changed);
+            scope.d = new ContentHostComposable(dataViewModel, onResult, changed);
         }
     }
 

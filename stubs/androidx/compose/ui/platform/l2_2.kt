@@ -5,6 +5,7 @@ package androidx.compose.ui.platform
 
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -86,6 +87,11 @@ object l2_2 {
     fun L(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int) = u.c1_2(
         tween(durationMillis, if (defaults and 2 != 0) 0 else delayMillis, if (defaults and 4 != 0) FastOutSlowInEasing else easing!!)
     )
+
+    /** spring(stiffness, visibilityThreshold); R8 dropped the damping ratio, always left at its default (bit 0). */
+    @JvmStatic
+    fun H(stiffness: Float, visibilityThreshold: Any?, defaults: Int) =
+        u.n0_2(spring(stiffness = stiffness, visibilityThreshold = r8.unwrap(visibilityThreshold)))
 
     /** composableLambda(composer, key, tracked = true, block). */
     @JvmStatic
