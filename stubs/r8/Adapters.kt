@@ -6,6 +6,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
@@ -34,6 +35,7 @@ fun wrap(value: Any?): Any? = when (value) {
     is AnimatedVisibilityScope -> t.n_2(value)
     is BoxScope -> y.f_2(value)
     is LazyItemScope -> z.g(value)
+    is FocusManager -> w0.i_2(value)
     else -> value
 }
 
