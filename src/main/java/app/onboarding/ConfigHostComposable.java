@@ -29,7 +29,7 @@ public final class ConfigHostComposable extends nd.j_2 implements md.p_2 {
 
         ConfigureModelScreenKt.SliderWithLabel(
             this.title, this.subtitle, this.description, this.width,
-            this.range, this.steps, this.onChange, composer,
+            this.range, this.steps, (kotlin.jvm.functions.Function1) this.onChange, composer,
             this.changedFlags | 1
         );
 
