@@ -44,7 +44,7 @@ public final class NavGraphHost {
     public static final void showNavGraph(final NavHostController navController, Composer composer, final int i) {
         // A null controller fails before any composition group is opened.
         Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = composer.o(-592740052);
+        i0.i_2 composerImpl = i0.i_2.wrap(composer).o(-592740052);
         composerImpl.startReplaceableGroup(-550968255);
         ViewModelStoreOwner owner = StoreOwnerLocal.current(composerImpl);
         // Without a ViewModelStoreOwner there is nothing to scope the view model to, so this
@@ -57,7 +57,7 @@ public final class NavGraphHost {
         // Only a back-stack entry gets an EntryViewModelFactory. Any other owner passes a null
         // factory to ViewModelResolver.
         if (owner instanceof NavBackStackEntry) {
-            Context context = (Context) composerImpl.consume(c0_2.b_5);
+            Context context = (Context) composerImpl.j(c0_2.b_5);
             NavBackStackEntry entry = (NavBackStackEntry) owner;
             Intrinsics.checkNotNullParameter(context, "context");
             // Unwrap context wrappers until the hosting activity is reached
@@ -69,7 +69,7 @@ public final class NavGraphHost {
                             + context);
                 }
                 if (context instanceof Activity) {
-                    factory = EntryViewModelFactory.create((Activity) context, (g0) entry.h());
+                    factory = EntryViewModelFactory.create((Activity) context, entry.getDefaultViewModelProviderFactory());
                     break;
                 }
                 // Each pass moves one wrapper inward. For example, a theme wrapper around the
@@ -99,7 +99,7 @@ public final class NavGraphHost {
         // This single instance is captured by every route lambda below, so all screens read and
         // write the same DataViewModel.
         final DataViewModel dataViewModel = (DataViewModel) viewModel;
-        Modifier modifier = SizeModifiers.fill(Modifier.Companion.D);
+        Modifier modifier = SizeModifiers.fill(Modifier.Companion);
         int splashStable = Screen.Splash.stable;
         // Registers every route. Each route string must stay unique, and the start destination
         // given to AnimatedNavHost must match one of them exactly.
@@ -145,7 +145,7 @@ public final class NavGraphHost {
         }
         // "splash_screen" must name a route registered in NavGraphContent.
         AnimatedNavHostKt.AnimatedNavHost(navController, "splash_screen", modifier, null, null, null, null, null, null, new NavGraphContent(), composerImpl, 392, 504);
-        RecomposeScopeImpl scope = composerImpl.V();
+        i0.x1_2 scope = composerImpl.V();
         // The restart block is installed only when a scope is returned.
         if (scope != null) {
             final class RestartBlock extends Lambda implements Function2 {

@@ -38,7 +38,7 @@ public final class SelectModelScreen extends Lambda implements Function4 {
         // Throws if the scope or back-stack entry is null. Neither is forwarded to the screen.
         Intrinsics.checkNotNullParameter(scope, "$this$animComposable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        ConfigureModelScreenKt2.ConfigureModelScreen(this.$navController, this.$viewModel, composer, 72);
+        ConfigureModelScreenKt2.ConfigureModelScreen(new r3.t_2(this.$navController), this.$viewModel, i0.i_2.wrap(composer), 72);
         return Unit.INSTANCE;
     }
 }

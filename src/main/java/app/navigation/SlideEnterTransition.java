@@ -1,7 +1,8 @@
 package app.navigation;
 
-import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.platform.l2_2;
 
 import kotlin.jvm.functions.Function1;
@@ -25,9 +26,9 @@ public final class SlideEnterTransition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         int stable = TransitionSettings.stable;
-        return EnterExitTransitionKt.i(l2_2.L(600, 0, x_2.a, 2), LongNegativeOffset.INSTANCE).b(EnterExitTransitionKt.c(l2_2.L(600, 0, null, 6), 2));
+        return EnterExitTransitionKt.slideInHorizontally((TweenSpec) l2_2.L(600, 0, x_2.a, 2).getReal(), LongNegativeOffset.INSTANCE).plus(EnterExitTransitionKt.fadeIn((TweenSpec) l2_2.L(600, 0, null, 6).getReal(), 0f));
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.platform.l2_2;
@@ -28,11 +28,11 @@ public final class SlideInTransition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         int stable = TransitionSettings.stable;
-        TweenSpec tween = l2_2.L(600, 0, x_2.a, 2);
+        TweenSpec tween = (TweenSpec) l2_2.L(600, 0, x_2.a, 2).getReal();
         ShortSlideDuration shortSlideDuration = ShortSlideDuration.INSTANCE;
-        return EnterExitTransitionKt.k(tween, new p0_2(shortSlideDuration)).b(EnterExitTransitionKt.d(l2_2.L(600, 0, null, 6), 2));
+        return EnterExitTransitionKt.slideOutHorizontally(tween, shortSlideDuration).plus(EnterExitTransitionKt.fadeOut((TweenSpec) l2_2.L(600, 0, null, 6).getReal(), 0f));
     }
 }

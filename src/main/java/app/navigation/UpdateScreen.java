@@ -37,7 +37,7 @@ public final class UpdateScreen extends Lambda implements Function4 {
         // Throws if the scope or back-stack entry is null. Neither is forwarded to the screen.
         Intrinsics.checkNotNullParameter(scope, "$this$animComposable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        ReviewPromptScreenKt.ReviewPromptScreen(this.$navController, this.$viewModel, composer, 72);
+        ReviewPromptScreenKt.ReviewPromptScreen(new r3.t_2(this.$navController), this.$viewModel, i0.i_2.wrap(composer), 72);
         return Unit.INSTANCE;
     }
 }

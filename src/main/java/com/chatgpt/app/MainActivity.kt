@@ -1,0 +1,17 @@
+@file:Suppress("DEPRECATION")
+
+package com.chatgpt.app
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.navigation.NavGraphHost
+import com.google.accompanist.navigation.animation.rememberAnimatedNavController
+
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { NavGraphHost.showNavGraph(rememberAnimatedNavController(), currentComposer, 0) }
+    }
+}
