@@ -1,11 +1,10 @@
 package com.chatgpt.app
 
 import android.graphics.Bitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
+import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import completion.CompletionServer
@@ -39,9 +38,10 @@ class AppStart {
         val root = rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()
         println("Screen shows:")
         texts(root).forEach { println("  $it") }
-        File("target/screen.png").outputStream().use {
-            rule.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
-        }
+        val view = rule.activity.window.decorView
+        val screenshot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { view.draw(Canvas(screenshot)) }
+        File("target/screen.png").outputStream().use { screenshot.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: target/screen.png")
         server.stop()
     }
