@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -63,5 +64,7 @@ fun SnapCarousel(itemWidth: Dp, content: @Composable (LazyListState) -> Unit, on
             null
         }
     }
+    // The carousel opens centred on the selected item: that is its first snap.
+    LaunchedEffect(Unit) { onSnap(selectedIndex.coerceAtLeast(0)) }
     Box(Modifier.nestedScroll(connection)) { content(listState) }
 }
