@@ -17,9 +17,9 @@ import androidx.navigation.compose.rememberNavController
 import com.data.BaseVal
 import com.data.User
 import com.google.firebase.database.FirebaseDatabase
-import com.google.gson.Gson
-import com.google.gson.JsonParser
 import com.viewModel.DataViewModel
+import testing.reseed
+import testing.seedConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,11 +43,9 @@ class KotlinScreensTest {
     private lateinit var navController: NavHostController
 
     @Before
-    fun reseed() {
-        val seed = JsonParser.parseString(javaClass.getResource("/database-seed.json")!!.readText()).asJsonObject
-        config = Gson().fromJson(seed["config"], BaseVal::class.java)
-        database.goOnline()
-        database.reference.child("config").setValue(config)
+    fun start() {
+        config = seedConfig
+        reseed()
         database.reference.child("screens-user").setValue(User("screens-user", 100))
         InterstitialAds.isReady = false
         viewModel = DataViewModel().apply {

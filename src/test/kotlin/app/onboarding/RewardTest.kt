@@ -4,16 +4,14 @@ import ads.RewardedAdManager
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableStateOf
-import com.data.BaseVal
 import com.data.User
 import com.google.firebase.database.FirebaseDatabase
-import com.google.gson.Gson
-import com.google.gson.JsonParser
 import com.viewModel.DataViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.coroutines.test.runCurrent
 import kotlinx.coroutines.test.runTest
+import testing.seedConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -61,9 +59,8 @@ class RewardTest {
     @Test
     fun rewardResultHandlerAddsTheBonusAndSavesTheUserOnlyWhenTheRewardWasEarned() {
         val database = FirebaseDatabase.getInstance().apply { goOnline() }
-        val seed = JsonParser.parseString(javaClass.getResource("/database-seed.json")!!.readText()).asJsonObject
         val viewModel = DataViewModel().apply {
-            config = Gson().fromJson(seed["config"], BaseVal::class.java)
+            config = seedConfig
             user = User("rewarded-user", 10)
         }
         val dialogShown = mutableStateOf(true)

@@ -2,11 +2,10 @@ package com.viewModel
 
 import android.content.Context
 import android.os.Looper
-import com.data.BaseVal
 import com.data.User
 import com.google.firebase.database.FirebaseDatabase
-import com.google.gson.Gson
-import com.google.gson.JsonParser
+import testing.reseed
+import testing.seedConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,15 +19,10 @@ import org.robolectric.Shadows.shadowOf
 class DataViewModelTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val database = FirebaseDatabase.getInstance()
-    private lateinit var seedConfig: BaseVal
 
-    /** The database outlives a test: start each one online with the seed's config. */
     @Before
-    fun reseed() {
-        val seed = JsonParser.parseString(javaClass.getResource("/database-seed.json")!!.readText()).asJsonObject
-        seedConfig = Gson().fromJson(seed["config"], BaseVal::class.java)
-        database.goOnline()
-        database.reference.child("config").setValue(seedConfig)
+    fun start() {
+        reseed()
     }
 
     private fun fetched() = DataViewModel().apply {

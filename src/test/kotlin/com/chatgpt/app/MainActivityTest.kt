@@ -8,13 +8,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
-import com.data.BaseVal
 import com.data.User
 import com.google.firebase.database.FirebaseDatabase
-import com.google.gson.Gson
-import com.google.gson.JsonParser
 import com.viewModel.DataViewModel
 import completion.CompletionServer
+import testing.seedConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -29,16 +27,6 @@ import org.robolectric.annotation.Config
 class MainActivityTest {
     private val server = CompletionServer(0).also { System.setProperty("completion.url", it.url()) }
     private val database = FirebaseDatabase.getInstance()
-    private val seed = Gson().fromJson(
-        JsonParser.parseString(javaClass.getResource("/database-seed.json")!!.readText()).asJsonObject["config"], BaseVal::class.java
-    )
-
-    // Runs before the rule starts the activity: the splash screen reads this config at once.
-    init {
-        database.goOnline()
-        database.reference.child("config").setValue(seed)
-    }
-
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
@@ -84,7 +72,7 @@ class MainActivityTest {
         rule.onNode(hasSetTextAction()).performTextInput("why is the sky blue")
         click("Execute")
         waitFor("Showing AD in", substring = true)
-        rule.waitUntil(10_000) { viewModel().user.totalToken == seed.tokenValues.rewardBonus - 1 }
+        rule.waitUntil(10_000) { viewModel().user.totalToken == seedConfig.tokenValues.rewardBonus - 1 }
         assertEquals(viewModel().user, database.reference.child(user.userId).get().result.getValue(User::class.java))
         click("Execute")
         waitFor("RESPONSE")

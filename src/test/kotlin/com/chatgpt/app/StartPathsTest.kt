@@ -18,8 +18,8 @@ import app.navigation.NavGraphHost
 import com.data.BaseVal
 import com.google.accompanist.navigation.animation.rememberAnimatedNavController
 import com.google.firebase.database.FirebaseDatabase
-import com.google.gson.Gson
-import com.google.gson.JsonParser
+import testing.reseed
+import testing.seedConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -38,18 +38,13 @@ class StartPathsTest {
     val rule = createEmptyComposeRule()
 
     private val database = FirebaseDatabase.getInstance()
-    private val seed = Gson().fromJson(
-        JsonParser.parseString(javaClass.getResource("/database-seed.json")!!.readText()).asJsonObject["config"], BaseVal::class.java
-    )
-
     private val scenarios = mutableListOf<ActivityScenario<*>>()
 
     @After
     fun close() = scenarios.forEach { it.close() }
 
     private fun start(config: BaseVal, online: Boolean = true) {
-        database.goOnline()
-        database.reference.child("config").setValue(config)
+        reseed(config)
         if (!online) database.goOffline()
         scenarios += ActivityScenario.launch(MainActivity::class.java)
     }
@@ -61,7 +56,7 @@ class StartPathsTest {
 
     @Test
     fun anOlderVersionIsAskedToUpdateAndUpdateNowOpensTheStore() {
-        start(seed.copy(constant = seed.constant.copy(minVersion = 2)))
+        start(seedConfig.copy(constant = seedConfig.constant.copy(minVersion = 2)))
         click("UPDATE NOW")
         val store = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
@@ -70,7 +65,7 @@ class StartPathsTest {
 
     @Test
     fun aFailedLoadShowsTheErrorAndTryAgainLoadsAgain() {
-        start(seed, online = false)
+        start(seedConfig, online = false)
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Client is offline")).fetchSemanticsNodes().isNotEmpty() }
         database.goOnline()
         click("TRY AGAIN")
