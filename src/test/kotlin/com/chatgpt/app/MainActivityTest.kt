@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config
 class MainActivityTest {
     private val server = CompletionServer(0).also { System.setProperty("completion.url", it.url()) }
     private val database = FirebaseDatabase.getInstance()
+
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
