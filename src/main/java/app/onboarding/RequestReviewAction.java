@@ -5,7 +5,6 @@
 package app.onboarding;
 
 import android.content.Context;
-import android.util.Log;
 
 import util.InAppReviewHelper;
 import util.ReviewFlowCompleteListener;

@@ -238,6 +238,7 @@ fun ResponseCard(
             AnimatedActions(
                 onLike = {
                     Toast.makeText(context, "Thanks for your feedback!", Toast.LENGTH_SHORT).show()
+                    RequestReviewAction(context)()
                 },
                 onDislike = {}
             )

@@ -16,6 +16,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.data.BaseVal
 import com.data.User
+import com.google.android.play.core.review.ReviewException
 import com.google.firebase.database.FirebaseDatabase
 import com.viewModel.DataViewModel
 import testing.reseed
@@ -30,6 +31,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
 /** The Kotlin screens and the configure dialog's Continue, on the real view model, the database stand-in and a small NavHost. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,7 +101,7 @@ class KotlinScreensTest {
     }
 
     @Test
-    fun resultShowsTheInputTypesOutTheAnswerAndContinueOpensInput() {
+    fun resultShowsTheInputTypesOutTheAnswerLikeAsksForAReviewAndContinueOpensInput() {
         viewModel.prompt = "Why is the sky blue?"
         viewModel.responseText = "Sunlight scatters off the air."
         rule.mainClock.autoAdvance = false
@@ -110,6 +113,11 @@ class KotlinScreensTest {
         rule.onNodeWithText("Sunlight scatters off the air.").assertExists()
         // By then the screen has scrolled itself down to its buttons.
         rule.mainClock.advanceTimeBy(7000)
+        // No Play Store under Robolectric: the review request ends in the library's failure, which the listener logs.
+        rule.onNodeWithText("Like").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Thanks for your feedback!", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowLog.getLogsForTag("InAppReview").single().throwable is ReviewException)
         rule.onNodeWithText("Continue").performClick()
         assertEquals("input_screen", route())
     }
