@@ -398,8 +398,11 @@ fun ConfigureModelScreen(
             text = "Continue",
             style = ButtonStyle.PRIMARY,
             onClick = {
-                dataViewModel.selectedModel = models[selectedIndex(selectedIndexState)]
-                e6.value = true
+                // Nothing is picked until the carousel's first snap, and never when there is no model.
+                if (selectedIndex(selectedIndexState) >= 0) {
+                    dataViewModel.selectedModel = models[selectedIndex(selectedIndexState)]
+                    e6.value = true
+                }
             }
         )
     }

@@ -260,7 +260,7 @@ public final class InputScreenKt {
             @Override
             public final Object L(Object scope) {
                 int totalToken = dataViewModel.getTokenInfo().getTotalToken();
-                if (totalToken < 0) {
+                if (totalToken <= 0) {
                     Context applicationContext = context.getApplicationContext();
                     RewardedAdManager.loadAd(applicationContext);
                 }

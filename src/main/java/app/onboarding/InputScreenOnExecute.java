@@ -82,9 +82,8 @@ public final class InputScreenOnExecute extends nd.j_2 implements md.a_2 {
         // for input instead.
         if (!vd.k_2.m0((String) prompt.getValue())) {
             int totalToken = dataViewModel.getTokenInfo().getTotalToken();
-            // A negative total opens the reward dialog instead of executing. Zero still proceeds,
-            // so a total of 0 runs and -1 does not.
-            if (totalToken < 0) {
+            // A total of zero or less opens the reward dialog instead of executing.
+            if (totalToken <= 0) {
                 showRewardDialog.setValue(Boolean.TRUE);
                 return;
             }

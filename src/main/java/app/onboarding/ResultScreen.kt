@@ -222,6 +222,7 @@ fun ResponseCard(
 
         Box(
             modifier = Modifier
+                .fillMaxWidth()
                 .padding(horizontal = Dimens.dividerPadding)
                 .height(1.dp)
                 .background(AppColors.divider)

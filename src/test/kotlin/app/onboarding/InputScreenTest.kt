@@ -1,5 +1,6 @@
 package app.onboarding
 
+import ads.RewardedAdManager
 import android.os.Looper
 import androidx.compose.material.Text
 import androidx.compose.runtime.currentComposer
@@ -19,6 +20,7 @@ import com.viewModel.DataViewModel
 import completion.CompletionServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -117,9 +119,12 @@ class InputScreenTest {
     }
 
     @Test
-    fun negativeTokensOpenTheOutOfTokensDialogInsteadOfTheServer() {
-        viewModel.user = User("input-user", -1)
+    fun noTokensLeftPreloadsTheRewardedAdAndOpensTheOutOfTokensDialogInsteadOfTheServer() {
+        viewModel.user = User("input-user", 0)
         showInputScreen()
+        rule.waitForIdle()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(RewardedAdManager.isAdLoaded)
         execute("hello")
         rule.onNodeWithText("You've already used all your FREE tokens", substring = true).assertExists()
         assertEquals(0, server.requests())

@@ -123,6 +123,14 @@ class KotlinScreensTest {
     }
 
     @Test
+    fun configureContinueWithNoModelToPickOpensNoDialog() {
+        viewModel.config = config.copy(models = emptyList())
+        show("configure_model_screen") { ConfigureModelScreen(it, viewModel) }
+        rule.onNodeWithText("Continue").performClick()
+        rule.onNodeWithText("Customize").assertDoesNotExist()
+    }
+
+    @Test
     fun configureReviewActionStoresTheSlidersAndOpensTheReviewThroughTheLoadedInterstitial() {
         show("configure_model_screen") {}
         val reviews = { navController.currentBackStack.value.count { it.destination.route == "review_configuration_screen" } }

@@ -188,9 +188,12 @@ public final class BotDialogKt {
             composer.T();
             int marker = p0.b_2.a;
             int imageId;
-            // The pick is not stored. Each run of this body with imageRes 0 calls b again.
+            // The pick is remembered, so a run of this body with imageRes 0 keeps the first one.
             if (imageRes == 0) {
                 // No image given: pick one of the bot pictures at random
+                composer.e(-492369756);
+                Object picked = composer.f();
+                if (picked == i0.h_2.a_2.a) {
                 List animationRes = ad.k_2.E(new Integer[]{
                         com.chatgpt.app.R.drawable.img_bot_phone, com.chatgpt.app.R.drawable.img_bot_think,
                         com.chatgpt.app.R.drawable.img_bot_imagine, com.chatgpt.app.R.drawable.img_bot_coins,
@@ -198,10 +201,14 @@ public final class BotDialogKt {
                 qd.c_2.a_2 animalRes = qd.c_2.D;
                 if (!animationRes.isEmpty()) {
                     int key = animalRes.b(animationRes.size());
-                    imageId = ((Number) animationRes.get(key)).intValue();
+                    picked = animationRes.get(key);
+                    composer.z(picked);
                 } else {
                     throw new NoSuchElementException("Collection is empty.");
                 }
+                }
+                composer.D();
+                imageId = ((Number) picked).intValue();
             } else {
                 imageId = imageRes;
             }

@@ -4,8 +4,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -15,13 +18,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The top bar and the bot dialog, called as the decompiled screens call them, on a phone-sized screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DialogTest {
     @get:Rule
-    val rule = createComposeRule()
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     @Test
     fun topBarShowsTitleAndTokensAndGoesBack() {
@@ -52,5 +57,30 @@ class DialogTest {
 
         visible = false
         rule.onNodeWithText("WATCH").assertDoesNotExist()
+    }
+
+    @Test
+    fun botDialogWithNoImageKeepsItsRandomPictureWhenItRecomposes() {
+        var loading by mutableStateOf(false)
+        rule.setContent {
+            BotDialogKt.showBotDialog(true, "Out of tokens", 0, "Watch an ad to earn more", "WATCH", ButtonStyle.PRIMARY,
+                loading, 0, { null }, i0.i_2.wrap(currentComposer), 0, 0)
+        }
+        // The placeholders' colours: phone, think, imagine, coins, search.
+        val botColours = listOf(0xFF22A69A, 0xFF6A6F7A, 0xFF8E4FD8, 0xFFE0A020, 0xFFF06A2A).map { it.toInt() }
+        val shown = {
+            rule.waitForIdle()
+            val view = rule.activity.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            rule.runOnUiThread { view.draw(Canvas(bitmap)) }
+            val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+            botColours.filter { it in pixels }
+        }
+        val first = shown()
+        assertEquals(1, first.size)
+        repeat(8) {
+            loading = !loading
+            assertEquals(first, shown())
+        }
     }
 }
