@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.c0_2;
 import androidx.compose.ui.platform.l2_2;
@@ -14,6 +15,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -24,16 +27,11 @@ import com.viewModel.DataViewModel;
 import hilt.EntryViewModelFactory;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import layout.SizeModifiers;
-
-import lifecyclecompose.StoreOwnerLocal;
-
-import viewmodels.ViewModelResolver;
 
 /**
  * Hosts every route in one animated graph that starts at "splash_screen". All routes are bound to
@@ -45,7 +43,7 @@ public final class NavGraphHost {
         Intrinsics.checkNotNullParameter(navController, "navController");
         i0.i_2 composerImpl = i0.i_2.wrap(composer).o(-592740052);
         composerImpl.startReplaceableGroup(-550968255);
-        ViewModelStoreOwner owner = StoreOwnerLocal.current(composerImpl);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
         // Without a ViewModelStoreOwner there is nothing to scope the view model to, so this
         // throws at once.
         if (owner == null) {
@@ -54,7 +52,7 @@ public final class NavGraphHost {
         composerImpl.startReplaceableGroup(1770922558);
         EntryViewModelFactory factory;
         // Only a back-stack entry gets an EntryViewModelFactory. Any other owner passes a null
-        // factory to ViewModelResolver.
+        // factory to ViewModelKt.get.
         if (owner instanceof NavBackStackEntry) {
             Context context = (Context) composerImpl.j(c0_2.b_5);
             NavBackStackEntry entry = (NavBackStackEntry) owner;
@@ -91,14 +89,14 @@ public final class NavGraphHost {
         } else {
             extras = CreationExtras.Empty.INSTANCE;
         }
-        ViewModel viewModel = ViewModelResolver.get(owner, DataViewModel.class, null, factory, extras);
+        ViewModel viewModel = ViewModelKt.get(owner, JvmClassMappingKt.getKotlinClass(DataViewModel.class), null, factory, extras);
         composerImpl.S(false);
         composerImpl.S(false);
         composerImpl.S(false);
         // This single instance is captured by every route lambda below, so all screens read and
         // write the same DataViewModel.
         final DataViewModel dataViewModel = (DataViewModel) viewModel;
-        Modifier modifier = SizeModifiers.fill(Modifier.Companion);
+        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
         int splashStable = Screen.Splash.stable;
         // Registers every route. Each route string must stay unique, and the start destination
         // given to AnimatedNavHost must match one of them exactly.
