@@ -9,9 +9,4 @@ open class h_2(override val real: Modifier) : Modifier by real, r8.Wrapper {
             @JvmField val D = a_2()
         }
     }
-
-    companion object {
-        /** R8's class-init marker; its value is never used. */
-        @JvmField var z = 0
-    }
 }

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import transitions.TransitionSettings;
-
 import u.x_2;
 
 /**
@@ -28,7 +26,6 @@ public final class FadeEnterTransition extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        int stable = TransitionSettings.stable;
         return EnterExitTransitionKt.slideInHorizontally((TweenSpec) l2_2.L(400, 0, x_2.a, 2).getReal(), ShortFadeDuration.INSTANCE).plus(EnterExitTransitionKt.fadeIn((TweenSpec) l2_2.L(200, 0, null, 6).getReal(), 0f));
     }
 }

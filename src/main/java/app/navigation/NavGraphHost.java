@@ -97,7 +97,6 @@ public final class NavGraphHost {
         // write the same DataViewModel.
         final DataViewModel dataViewModel = (DataViewModel) viewModel;
         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-        int splashStable = Screen.Splash.stable;
         // Registers every route. Each route string must stay unique, and the start destination
         // given to AnimatedNavHost must match one of them exactly.
         final class NavGraphContent extends Lambda implements Function1 {
@@ -105,33 +104,19 @@ public final class NavGraphHost {
             public final Object invoke(Object obj) {
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
-                int splash = Screen.Splash.stable;
                 NavAnimations.animComposable(builder, "splash_screen", l2_2.j(-985533828, new SplashScreen(navController, dataViewModel), true));
-                int welcome = Screen.Welcome.stable;
                 NavAnimations.animComposable(builder, "welcome_screen", l2_2.j(-985533706, new WelcomeScreen(navController, dataViewModel), true));
-                int onBoarding = Screen.OnBoarding.stable;
                 NavAnimations.animComposable(builder, "on_boarding_screen", l2_2.j(-985533076, new OnBoardingScreen(navController, dataViewModel), true));
-                int creditClaim = Screen.CreditClaim.stable;
                 NavAnimations.animComposable(builder, "credit_claim_screen", l2_2.j(-985532946, new CreditClaimScreen(navController, dataViewModel), true));
-                int nameInput = Screen.NameInput.stable;
                 NavAnimations.animComposable(builder, "name_input_screen", l2_2.j(-985533335, new NameInputScreen(navController, dataViewModel), true));
-                int configureModel = Screen.ConfigureModel.stable;
                 NavAnimations.animComposable(builder, "configure_model_screen", l2_2.j(-985533207, new ConfigureModelScreen(navController, dataViewModel), true));
-                int selectModel = Screen.SelectModel.stable;
                 NavAnimations.animComposable(builder, "select_model_screen", l2_2.j(-985532561, new SelectModelScreen(navController, dataViewModel), true));
-                int modelParam1 = Screen.ModelParam1.stable;
                 NavAnimations.animComposable(builder, "model_param_1_screen", l2_2.j(-985532440, new ModelParam1Screen(navController, dataViewModel), true));
-                int modelParam2 = Screen.ModelParam2.stable;
                 NavAnimations.animComposable(builder, "model_param_2_screen", l2_2.j(-985532823, new ModelParam2Screen(navController, dataViewModel), true));
-                int reviewConfiguration = Screen.ReviewConfiguration.stable;
                 NavAnimations.animComposable(builder, "review_configuration_screen", l2_2.j(-985532686, new ReviewConfigurationScreen(navController, dataViewModel), true));
-                int input = Screen.Input.stable;
                 NavAnimations.animComposable(builder, "input_screen", l2_2.j(-985532047, new InputScreen(navController, dataViewModel), true));
-                int result = Screen.Result.stable;
                 NavAnimations.animComposable(builder, "result_screen", l2_2.j(-985531931, new ResultScreen(navController, dataViewModel), true));
-                int getMoreCredit = Screen.GetMoreCredit.stable;
                 NavAnimations.animComposable(builder, "get_more_credit_screen", l2_2.j(-985532319, new GetMoreCreditScreen(navController, dataViewModel), true));
-                int update = Screen.Update.stable;
                 NavAnimations.animComposable(builder, "update_screen", l2_2.j(-985532195, new UpdateScreen(navController, dataViewModel), true));
                 return Unit.INSTANCE;
             }

@@ -3,8 +3,6 @@ package app.navigation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import transitions.TransitionSettings;
-
 /**
  * Always returns 300 whatever the argument. A non-Number argument still fails the cast.
  */
@@ -18,7 +16,6 @@ public final class ShortOffsetDuration extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
-        int stable = TransitionSettings.stable;
         return Integer.valueOf(300);
     }
 }

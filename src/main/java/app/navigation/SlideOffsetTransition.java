@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import transitions.TransitionSettings;
-
 import u.x_2;
 
 /**
@@ -28,7 +26,6 @@ public final class SlideOffsetTransition extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        int stable = TransitionSettings.stable;
         TweenSpec tween = (TweenSpec) l2_2.L(600, 0, x_2.a, 2).getReal();
         ShortOffsetDuration shortOffsetDuration = ShortOffsetDuration.INSTANCE;
         return EnterExitTransitionKt.slideOutHorizontally(tween, shortOffsetDuration).plus(EnterExitTransitionKt.fadeOut((TweenSpec) l2_2.L(600, 0, null, 6).getReal(), 0f));

@@ -74,8 +74,6 @@ public final class LikeButtonsContent extends Lambda implements Function3 {
       androidx.fragment.app.k0_2.j(0, skippableContent, c9_2.f(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
       y0_2 rowScope = y0_2.a;
       composer.e(460470853);
-      // Reading the field triggers class initialization.
-      int ignored = p0.b_2.a;
       long likeFirstColor = u8_2.c(4292018132L);
       long likeSecondColor = u8_2.c(4278217476L);
       composer.e(511388516);

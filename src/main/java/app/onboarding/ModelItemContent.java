@@ -63,11 +63,8 @@ public final class ModelItemContent extends Lambda implements Function4 {
          Models model = (Models) this.$models.get(index);
          float targetScale;
          if (index == ConfigureModelScreenKt.access$ModelRowContent$lambda$5(this.$selectedIndex$delegate)) {
-            // Reading the field triggers class initialization.
-            int ignored = p0.b_2.a;
             targetScale = 1.0F;
          } else {
-            int ignored = p0.b_2.a;
             targetScale = 1.25F;
          }
 

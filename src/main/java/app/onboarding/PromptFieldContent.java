@@ -26,8 +26,6 @@ public final class PromptFieldContent extends Lambda implements Function3 {
    public final void invoke(t.n_2 scope, i0.h_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       t0.h_2.a_2 modifier = t0.h_2.a_2.D;
-      // Reading the field triggers class initialization.
-      int ignored = p0.b_2.a;
       a1_2.c("Ask anything here...", ac.i_2.O(modifier, 10, 6), y0.r_2.b(AppColors.textColor, 0.6F), 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, null, AppTextStyles.body, composer, 0, 0, 32760);
    }

@@ -19,8 +19,6 @@ public final class ResetLikeAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       i1_2<Boolean> likedState = this.$likedState$delegate;
-      // Reading the field triggers class initialization.
-      int ignored = p0.b_2.a;
       likedState.setValue(Boolean.FALSE);
       this.$onLike.invoke();
       return Unit.INSTANCE;

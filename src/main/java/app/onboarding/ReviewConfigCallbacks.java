@@ -1,7 +1,6 @@
 package app.onboarding;
 
 import app.events.ScreenEventListener;
-import app.navigation.Screen;
 
 public final class ReviewConfigCallbacks implements ScreenEventListener {
    public final r3.t_2 navController;
@@ -14,8 +13,6 @@ public final class ReviewConfigCallbacks implements ScreenEventListener {
    @Override
    public final void onComplete() {
       r3.t_2 controller = this.navController;
-      // Reading the field triggers class initialization.
-      int ignored = Screen.ReviewConfigureModelScreen.initToken;
       r3.h_2.j(controller, "review_configuration_screen", null, 6);
    }
 
@@ -26,7 +23,6 @@ public final class ReviewConfigCallbacks implements ScreenEventListener {
    @Override
    public final void onError() {
       r3.t_2 controller = this.navController;
-      int ignored = Screen.ReviewConfigureModelScreen.initToken;
       r3.h_2.j(controller, "review_configuration_screen", null, 6);
    }
 }

@@ -1,15 +1,13 @@
 /*
  * Hands out fixed values through method calls instead of inline literals: text fragments,
  * multipliers of 31, boolean results and one int, each kept in a private static field and returned
- * by a no-argument getter. Every getter first reads b_2.a into a local and then returns its own
- * field unchanged. Nothing in this class writes a field after class initialization, so the results
- * do not depend on call order or on which caller asks.
+ * by a no-argument getter. Every getter returns its own field unchanged. Nothing in this class
+ * writes a field after class initialization, so the results do not depend on call order or on
+ * which caller asks.
  */
 package com.data;
 
 import i0.x2_2;
-
-import p0.b_2;
 
 /** Literal values read by the generated equals, hashCode and toString of AdVisibility. */
 public final class LiveLiterals$AdVisibilityKt {
@@ -80,37 +78,30 @@ public final class LiveLiterals$AdVisibilityKt {
     * Returns true; it is the only one of the six branch getters whose field is set explicitly.
     */
    public final boolean Boolean$branch$when$fun_equals$class_AdVisibility() {
-      int liveLiteralsFlag = b_2.a;
       return branchWhenEqualsDefault;
    }
 
    public final boolean Boolean$branch$when_1$fun_equals$class_AdVisibility() {
-      int liveLiteralsFlag = b_2.a;
       return branchWhen1Equals;
    }
 
    public final boolean Boolean$branch$when_2$fun_equals$class_AdVisibility() {
-      int liveLiteralsFlag = b_2.a;
       return branchWhen2Equals;
    }
 
    public final boolean Boolean$branch$when_3$fun_equals$class_AdVisibility() {
-      int liveLiteralsFlag = b_2.a;
       return branchWhen3Equals;
    }
 
    public final boolean Boolean$branch$when_4$fun_equals$class_AdVisibility() {
-      int liveLiteralsFlag = b_2.a;
       return branchWhen4Equals;
    }
 
    public final boolean Boolean$branch$when_5$fun_equals$class_AdVisibility() {
-      int liveLiteralsFlag = b_2.a;
       return branchWhen5Equals;
    }
 
    public final boolean Boolean$fun_equals$class_AdVisibility() {
-      int liveLiteralsFlag = b_2.a;
       return equalsResult;
    }
 
@@ -119,22 +110,18 @@ public final class LiveLiterals$AdVisibilityKt {
     * set_result_2, and each returns its own field, currently 31.
     */
    public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_AdVisibility() {
-      int liveLiteralsFlag = b_2.a;
       return hashMultiplier;
    }
 
    public final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_AdVisibility() {
-      int liveLiteralsFlag = b_2.a;
       return hashMultiplier1;
    }
 
    public final int Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_AdVisibility() {
-      int liveLiteralsFlag = b_2.a;
       return hashMultiplier2;
    }
 
    public final int Int$class_AdVisibility() {
-      int liveLiteralsFlag = b_2.a;
       return intConstant;
    }
 
@@ -144,12 +131,10 @@ public final class LiveLiterals$AdVisibilityKt {
     * "onBoardingInter=", ")". The numbers 2, 5, 8 and 11 have no getter here.
     */
    public final String String$0$str$fun_toString$class_AdVisibility() {
-      int liveLiteralsFlag = b_2.a;
       return toStringPrefix;
    }
 
    public final String String$1$str$fun_toString$class_AdVisibility() {
-      int liveLiteralsFlag = b_2.a;
       return appOpenLabel;
    }
 
@@ -158,32 +143,26 @@ public final class LiveLiterals$AdVisibilityKt {
     * methods in the file carries no meaning.
     */
    public final String String$10$str$fun_toString$class_AdVisibility() {
-      int liveLiteralsFlag = b_2.a;
       return onBoardingInterLabel;
    }
 
    public final String String$12$str$fun_toString$class_AdVisibility() {
-      int liveLiteralsFlag = b_2.a;
       return toStringSuffix;
    }
 
    public final String String$3$str$fun_toString$class_AdVisibility() {
-      int liveLiteralsFlag = b_2.a;
       return separator;
    }
 
    public final String String$4$str$fun_toString$class_AdVisibility() {
-      int liveLiteralsFlag = b_2.a;
       return configModelInterLabel;
    }
 
    public final String String$7$str$fun_toString$class_AdVisibility() {
-      int liveLiteralsFlag = b_2.a;
       return inputInterLabel;
    }
 
    public final String String$9$str$fun_toString$class_AdVisibility() {
-      int liveLiteralsFlag = b_2.a;
       return separator2;
    }
 
@@ -192,7 +171,6 @@ public final class LiveLiterals$AdVisibilityKt {
     * its number, and it returns separator1, ", ".
     */
    public final String String$6$str$fun_toString$class_AdVisibility() {
-      int liveLiteralsFlag = b_2.a;
       return separator1;
    }
 }

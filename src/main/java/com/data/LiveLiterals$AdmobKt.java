@@ -1,14 +1,12 @@
 /*
  * Supplies Admob's fixed strings, multipliers, boolean results and int, each held in a private
- * static field and returned unchanged by a no-argument getter after reading b_2.a into a local. No
+ * static field and returned unchanged by a no-argument getter. No
  * method here takes input or assigns a field, so every call returns the initializer value or the
  * Java default.
  */
 package com.data;
 
 import i0.x2_2;
-
-import p0.b_2;
 
 /** Literal values read by the generated equals, hashCode and toString of Admob. */
 public final class LiveLiterals$AdmobKt {
@@ -62,27 +60,22 @@ public final class LiveLiterals$AdmobKt {
    private static x2_2<String> stateToStringSuffix;
 
    public final boolean Boolean$branch$when$fun_equals$class_Admob() {
-      int liveLiteralsFlag = b_2.a;
       return branchWhenEqualsDefault;
    }
 
    public final boolean Boolean$branch$when_1$fun_equals$class_Admob() {
-      int liveLiteralsFlag = b_2.a;
       return branchWhen1Equals;
    }
 
    public final boolean Boolean$branch$when_2$fun_equals$class_Admob() {
-      int liveLiteralsFlag = b_2.a;
       return branchWhen2Equals;
    }
 
    public final boolean Boolean$branch$when_3$fun_equals$class_Admob() {
-      int liveLiteralsFlag = b_2.a;
       return branchWhen3Equals;
    }
 
    public final boolean Boolean$branch$when_4$fun_equals$class_Admob() {
-      int liveLiteralsFlag = b_2.a;
       return branchWhen4Equals;
    }
 
@@ -91,7 +84,6 @@ public final class LiveLiterals$AdmobKt {
     * field.
     */
    public final boolean Boolean$fun_equals$class_Admob() {
-      int liveLiteralsFlag = b_2.a;
       return equalsResult;
    }
 
@@ -100,17 +92,14 @@ public final class LiveLiterals$AdmobKt {
     * matching set_result or set_result_1 suffix.
     */
    public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Admob() {
-      int liveLiteralsFlag = b_2.a;
       return hashMultiplier;
    }
 
    public final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Admob() {
-      int liveLiteralsFlag = b_2.a;
       return hashMultiplier1;
    }
 
    public final int Int$class_Admob() {
-      int liveLiteralsFlag = b_2.a;
       return intConstant;
    }
 
@@ -120,32 +109,26 @@ public final class LiveLiterals$AdmobKt {
     * are not served here.
     */
    public final String String$0$str$fun_toString$class_Admob() {
-      int liveLiteralsFlag = b_2.a;
       return toStringPrefix;
    }
 
    public final String String$1$str$fun_toString$class_Admob() {
-      int liveLiteralsFlag = b_2.a;
       return interstitialLabel;
    }
 
    public final String String$3$str$fun_toString$class_Admob() {
-      int liveLiteralsFlag = b_2.a;
       return separator;
    }
 
    public final String String$4$str$fun_toString$class_Admob() {
-      int liveLiteralsFlag = b_2.a;
       return rewardedInterstitialLabel;
    }
 
    public final String String$6$str$fun_toString$class_Admob() {
-      int liveLiteralsFlag = b_2.a;
       return separator1;
    }
 
    public final String String$7$str$fun_toString$class_Admob() {
-      int liveLiteralsFlag = b_2.a;
       return appOpenLabel;
    }
 
@@ -153,7 +136,6 @@ public final class LiveLiterals$AdmobKt {
     * Number 9 is the highest, so this getter returns the closing ")".
     */
    public final String String$9$str$fun_toString$class_Admob() {
-      int liveLiteralsFlag = b_2.a;
       return toStringSuffix;
    }
 }

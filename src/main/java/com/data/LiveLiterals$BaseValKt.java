@@ -1,15 +1,13 @@
 /*
  * Provides BaseVal's fixed text pieces, four multipliers of 31, seven branch flags, an equals
  * result and an int constant, each in a private static field returned by a no-argument getter.
- * Each getter reads b_2.a into an unused local before returning its field. The fields are never
+ * Each getter returns its field. The fields are never
  * reassigned in this class, so the values are fixed from class initialization on and any call
  * order gives the same results.
  */
 package com.data;
 
 import i0.x2_2;
-
-import p0.b_2;
 
 /** Literal values read by the generated equals, hashCode and toString of BaseVal. */
 public final class LiveLiterals$BaseValKt {
@@ -83,32 +81,26 @@ public final class LiveLiterals$BaseValKt {
     * Returns true, the only branch getter here whose field has an explicit initializer.
     */
    public final boolean Boolean$branch$when$fun_equals$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return branchWhenEqualsDefault;
    }
 
    public final boolean Boolean$branch$when_1$fun_equals$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return branchWhen1Equals;
    }
 
    public final boolean Boolean$branch$when_2$fun_equals$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return branchWhen2Equals;
    }
 
    public final boolean Boolean$branch$when_3$fun_equals$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return branchWhen3Equals;
    }
 
    public final boolean Boolean$branch$when_4$fun_equals$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return branchWhen4Equals;
    }
 
    public final boolean Boolean$branch$when_5$fun_equals$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return branchWhen5Equals;
    }
 
@@ -117,7 +109,6 @@ public final class LiveLiterals$BaseValKt {
     * all, when through when_6.
     */
    public final boolean Boolean$branch$when_6$fun_equals$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return branchWhen6Equals;
    }
 
@@ -125,7 +116,6 @@ public final class LiveLiterals$BaseValKt {
     * Returns equalsResult, which is true, independent of the branch flags above.
     */
    public final boolean Boolean$fun_equals$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return equalsResult;
    }
 
@@ -134,22 +124,18 @@ public final class LiveLiterals$BaseValKt {
     * set_result_2 or set_result_3 suffix, and each now returns 31.
     */
    public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return hashMultiplier;
    }
 
    public final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return hashMultiplier1;
    }
 
    public final int Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return hashMultiplier2;
    }
 
    public final int Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return hashMultiplier3;
    }
 
@@ -157,7 +143,6 @@ public final class LiveLiterals$BaseValKt {
     * Returns 8 from intConstant.
     */
    public final int Int$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return intConstant;
    }
 
@@ -167,42 +152,34 @@ public final class LiveLiterals$BaseValKt {
     * "models=", ")". The numbers 2, 5, 8, 11 and 14 have no getter in this class.
     */
    public final String String$0$str$fun_toString$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return toStringPrefix;
    }
 
    public final String String$1$str$fun_toString$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return admobLabel;
    }
 
    public final String String$3$str$fun_toString$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return separator;
    }
 
    public final String String$4$str$fun_toString$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return adVisibilityLabel;
    }
 
    public final String String$6$str$fun_toString$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return separator1;
    }
 
    public final String String$7$str$fun_toString$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return constantLabel;
    }
 
    public final String String$9$str$fun_toString$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return separator2;
    }
 
    public final String String$10$str$fun_toString$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return tokenValuesLabel;
    }
 
@@ -210,12 +187,10 @@ public final class LiveLiterals$BaseValKt {
     * Number 12 returns separator3, the ", " that sits between tokenValues= and models= by number.
     */
    public final String String$12$str$fun_toString$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return separator3;
    }
 
    public final String String$13$str$fun_toString$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return modelsLabel;
    }
 
@@ -223,7 +198,6 @@ public final class LiveLiterals$BaseValKt {
     * At number 15, the highest here, this getter returns the closing ")".
     */
    public final String String$15$str$fun_toString$class_BaseVal() {
-      int liveLiteralsFlag = b_2.a;
       return toStringSuffix;
    }
 }

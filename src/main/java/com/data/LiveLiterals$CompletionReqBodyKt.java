@@ -2,10 +2,8 @@ package com.data;
 
 import i0.x2_2;
 
-import p0.b_2;
-
 // Literal values used by the toString, equals and hashCode of the completion data classes.
-// Every getter reads b_2.a before handing back the stored literal.
+// Every getter hands back the stored literal.
 public final class LiveLiterals$CompletionReqBodyKt {
    /**
     * Single shared instance; every getter is an instance method, so callers reach the literals
@@ -352,22 +350,18 @@ public final class LiveLiterals$CompletionReqBodyKt {
     * returns true for every class.
     */
    public final boolean Boolean$branch$when$fun_equals$class_Choices() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhenFunEqualsClassChoices;
    }
    
    public final boolean Boolean$branch$when$fun_equals$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhenFunEqualsClassCompletionReqBody;
    }
    
    public final boolean Boolean$branch$when$fun_equals$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhenFunEqualsClassCompletionResBody;
    }
    
    public final boolean Boolean$branch$when$fun_equals$class_Usage() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhenFunEqualsClassUsage;
    }
    
@@ -376,97 +370,78 @@ public final class LiveLiterals$CompletionReqBodyKt {
     * assigned.
     */
    public final boolean Boolean$branch$when_1$fun_equals$class_Choices() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen1FunEqualsClassChoices;
    }
    
    public final boolean Boolean$branch$when_1$fun_equals$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen1FunEqualsClassCompletionReqBody;
    }
    
    public final boolean Boolean$branch$when_1$fun_equals$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen1FunEqualsClassCompletionResBody;
    }
    
    public final boolean Boolean$branch$when_1$fun_equals$class_Usage() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen1FunEqualsClassUsage;
    }
    
    public final boolean Boolean$branch$when_2$fun_equals$class_Choices() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen2FunEqualsClassChoices;
    }
    
    public final boolean Boolean$branch$when_2$fun_equals$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen2FunEqualsClassCompletionReqBody;
    }
    
    public final boolean Boolean$branch$when_2$fun_equals$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen2FunEqualsClassCompletionResBody;
    }
    
    public final boolean Boolean$branch$when_2$fun_equals$class_Usage() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen2FunEqualsClassUsage;
    }
    
    public final boolean Boolean$branch$when_3$fun_equals$class_Choices() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen3FunEqualsClassChoices;
    }
    
    public final boolean Boolean$branch$when_3$fun_equals$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen3FunEqualsClassCompletionReqBody;
    }
    
    public final boolean Boolean$branch$when_3$fun_equals$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen3FunEqualsClassCompletionResBody;
    }
    
    public final boolean Boolean$branch$when_3$fun_equals$class_Usage() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen3FunEqualsClassUsage;
    }
    
    public final boolean Boolean$branch$when_4$fun_equals$class_Choices() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen4FunEqualsClassChoices;
    }
    
    public final boolean Boolean$branch$when_4$fun_equals$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen4FunEqualsClassCompletionReqBody;
    }
    
    public final boolean Boolean$branch$when_4$fun_equals$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen4FunEqualsClassCompletionResBody;
    }
    
    public final boolean Boolean$branch$when_4$fun_equals$class_Usage() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen4FunEqualsClassUsage;
    }
    
    public final boolean Boolean$branch$when_5$fun_equals$class_Choices() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen5FunEqualsClassChoices;
    }
    
    public final boolean Boolean$branch$when_5$fun_equals$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen5FunEqualsClassCompletionReqBody;
    }
    
    public final boolean Boolean$branch$when_5$fun_equals$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen5FunEqualsClassCompletionResBody;
    }
    
@@ -475,22 +450,18 @@ public final class LiveLiterals$CompletionReqBodyKt {
     * when_5 and Usage at when_4.
     */
    public final boolean Boolean$branch$when_6$fun_equals$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen6FunEqualsClassCompletionReqBody;
    }
    
    public final boolean Boolean$branch$when_6$fun_equals$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen6FunEqualsClassCompletionResBody;
    }
    
    public final boolean Boolean$branch$when_7$fun_equals$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen7FunEqualsClassCompletionReqBody;
    }
    
    public final boolean Boolean$branch$when_7$fun_equals$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen7FunEqualsClassCompletionResBody;
    }
    
@@ -498,7 +469,6 @@ public final class LiveLiterals$CompletionReqBodyKt {
     * Only CompletionReqBody, with seven fields, reaches when_8.
     */
    public final boolean Boolean$branch$when_8$fun_equals$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return booleanBranchWhen8FunEqualsClassCompletionReqBody;
    }
    
@@ -506,22 +476,18 @@ public final class LiveLiterals$CompletionReqBodyKt {
     * The fun_equals entries return true for all four classes.
     */
    public final boolean Boolean$fun_equals$class_Choices() {
-      int literalsFlag = b_2.a;
       return booleanFunEqualsClassChoices;
    }
    
    public final boolean Boolean$fun_equals$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return booleanFunEqualsClassCompletionReqBody;
    }
    
    public final boolean Boolean$fun_equals$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return booleanFunEqualsClassCompletionResBody;
    }
    
    public final boolean Boolean$fun_equals$class_Usage() {
-      int literalsFlag = b_2.a;
       return booleanFunEqualsClassUsage;
    }
    
@@ -529,57 +495,46 @@ public final class LiveLiterals$CompletionReqBodyKt {
     * hashCode multipliers; every one returns 31.
     */
    public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Choices() {
-      int literalsFlag = b_2.a;
       return intArg0CallTimesThisCallPlusSetResultFunHashCodeClassChoices;
    }
    
    public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return intArg0CallTimesThisCallPlusSetResultFunHashCodeClassCompletionReqBody;
    }
    
    public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return intArg0CallTimesThisCallPlusSetResultFunHashCodeClassCompletionResBody;
    }
    
    public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Usage() {
-      int literalsFlag = b_2.a;
       return intArg0CallTimesThisCallPlusSetResultFunHashCodeClassUsage;
    }
    
    public final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Choices() {
-      int literalsFlag = b_2.a;
       return intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassChoices;
    }
    
    public final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassCompletionReqBody;
    }
    
    public final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassCompletionResBody;
    }
    
    public final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Usage() {
-      int literalsFlag = b_2.a;
       return intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassUsage;
    }
    
    public final int Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Choices() {
-      int literalsFlag = b_2.a;
       return intArg0CallTimesThisCallPlusSetResult2FunHashCodeClassChoices;
    }
    
    public final int Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return intArg0CallTimesThisCallPlusSetResult2FunHashCodeClassCompletionReqBody;
    }
    
    public final int Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return intArg0CallTimesThisCallPlusSetResult2FunHashCodeClassCompletionResBody;
    }
    
@@ -587,22 +542,18 @@ public final class LiveLiterals$CompletionReqBodyKt {
     * result_3 and result_4 exist only for the two classes with at least five fields.
     */
    public final int Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return intArg0CallTimesThisCallPlusSetResult3FunHashCodeClassCompletionReqBody;
    }
    
    public final int Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return intArg0CallTimesThisCallPlusSetResult3FunHashCodeClassCompletionResBody;
    }
    
    public final int Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return intArg0CallTimesThisCallPlusSetResult4FunHashCodeClassCompletionReqBody;
    }
    
    public final int Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return intArg0CallTimesThisCallPlusSetResult4FunHashCodeClassCompletionResBody;
    }
    
@@ -610,7 +561,6 @@ public final class LiveLiterals$CompletionReqBodyKt {
     * Only CompletionReqBody needs a sixth multiplier (result_5), one fewer than its seven fields.
     */
    public final int Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return intArg0CallTimesThisCallPlusSetResult5FunHashCodeClassCompletionReqBody;
    }
    
@@ -618,22 +568,18 @@ public final class LiveLiterals$CompletionReqBodyKt {
     * Each of the four classes returns 8.
     */
    public final int Int$class_Choices() {
-      int literalsFlag = b_2.a;
       return intClassChoices;
    }
    
    public final int Int$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return intClassCompletionReqBody;
    }
    
    public final int Int$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return intClassCompletionResBody;
    }
    
    public final int Int$class_Usage() {
-      int literalsFlag = b_2.a;
       return intClassUsage;
    }
    
@@ -641,42 +587,34 @@ public final class LiveLiterals$CompletionReqBodyKt {
     * toString pieces start here. Getters sort by the index as text, so 10 to 21 come before 3.
     */
    public final String String$0$str$fun_toString$class_Choices() {
-      int literalsFlag = b_2.a;
       return string0StrFunToStringClassChoices;
    }
    
    public final String String$0$str$fun_toString$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return string0StrFunToStringClassCompletionReqBody;
    }
    
    public final String String$0$str$fun_toString$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return string0StrFunToStringClassCompletionResBody;
    }
    
    public final String String$0$str$fun_toString$class_Usage() {
-      int literalsFlag = b_2.a;
       return string0StrFunToStringClassUsage;
    }
    
    public final String String$1$str$fun_toString$class_Choices() {
-      int literalsFlag = b_2.a;
       return string1StrFunToStringClassChoices;
    }
    
    public final String String$1$str$fun_toString$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return string1StrFunToStringClassCompletionReqBody;
    }
    
    public final String String$1$str$fun_toString$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return string1StrFunToStringClassCompletionResBody;
    }
    
    public final String String$1$str$fun_toString$class_Usage() {
-      int literalsFlag = b_2.a;
       return string1StrFunToStringClassUsage;
    }
    
@@ -685,32 +623,26 @@ public final class LiveLiterals$CompletionReqBodyKt {
     * none.
     */
    public final String String$10$str$fun_toString$class_Choices() {
-      int literalsFlag = b_2.a;
       return string10StrFunToStringClassChoices;
    }
    
    public final String String$10$str$fun_toString$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return string10StrFunToStringClassCompletionReqBody;
    }
    
    public final String String$10$str$fun_toString$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return string10StrFunToStringClassCompletionResBody;
    }
    
    public final String String$12$str$fun_toString$class_Choices() {
-      int literalsFlag = b_2.a;
       return string12StrFunToStringClassChoices;
    }
    
    public final String String$12$str$fun_toString$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return string12StrFunToStringClassCompletionReqBody;
    }
    
    public final String String$12$str$fun_toString$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return string12StrFunToStringClassCompletionResBody;
    }
    
@@ -718,42 +650,34 @@ public final class LiveLiterals$CompletionReqBodyKt {
     * Indices 13 to 18 belong only to the two classes with five or more fields.
     */
    public final String String$13$str$fun_toString$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return string13StrFunToStringClassCompletionReqBody;
    }
    
    public final String String$13$str$fun_toString$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return string13StrFunToStringClassCompletionResBody;
    }
    
    public final String String$15$str$fun_toString$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return string15StrFunToStringClassCompletionReqBody;
    }
    
    public final String String$15$str$fun_toString$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return string15StrFunToStringClassCompletionResBody;
    }
    
    public final String String$16$str$fun_toString$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return string16StrFunToStringClassCompletionReqBody;
    }
    
    public final String String$16$str$fun_toString$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return string16StrFunToStringClassCompletionResBody;
    }
    
    public final String String$18$str$fun_toString$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return string18StrFunToStringClassCompletionReqBody;
    }
    
    public final String String$18$str$fun_toString$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return string18StrFunToStringClassCompletionResBody;
    }
    
@@ -762,12 +686,10 @@ public final class LiveLiterals$CompletionReqBodyKt {
     * that class.
     */
    public final String String$19$str$fun_toString$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return string19StrFunToStringClassCompletionReqBody;
    }
    
    public final String String$21$str$fun_toString$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return string21StrFunToStringClassCompletionReqBody;
    }
    
@@ -776,102 +698,82 @@ public final class LiveLiterals$CompletionReqBodyKt {
     * fields.
     */
    public final String String$3$str$fun_toString$class_Choices() {
-      int literalsFlag = b_2.a;
       return string3StrFunToStringClassChoices;
    }
    
    public final String String$3$str$fun_toString$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return string3StrFunToStringClassCompletionReqBody;
    }
    
    public final String String$3$str$fun_toString$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return string3StrFunToStringClassCompletionResBody;
    }
    
    public final String String$3$str$fun_toString$class_Usage() {
-      int literalsFlag = b_2.a;
       return string3StrFunToStringClassUsage;
    }
    
    public final String String$4$str$fun_toString$class_Choices() {
-      int literalsFlag = b_2.a;
       return string4StrFunToStringClassChoices;
    }
    
    public final String String$4$str$fun_toString$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return string4StrFunToStringClassCompletionReqBody;
    }
    
    public final String String$4$str$fun_toString$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return string4StrFunToStringClassCompletionResBody;
    }
    
    public final String String$4$str$fun_toString$class_Usage() {
-      int literalsFlag = b_2.a;
       return string4StrFunToStringClassUsage;
    }
    
    public final String String$6$str$fun_toString$class_Choices() {
-      int literalsFlag = b_2.a;
       return string6StrFunToStringClassChoices;
    }
    
    public final String String$6$str$fun_toString$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return string6StrFunToStringClassCompletionReqBody;
    }
    
    public final String String$6$str$fun_toString$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return string6StrFunToStringClassCompletionResBody;
    }
    
    public final String String$6$str$fun_toString$class_Usage() {
-      int literalsFlag = b_2.a;
       return string6StrFunToStringClassUsage;
    }
    
    public final String String$7$str$fun_toString$class_Choices() {
-      int literalsFlag = b_2.a;
       return string7StrFunToStringClassChoices;
    }
    
    public final String String$7$str$fun_toString$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return string7StrFunToStringClassCompletionReqBody;
    }
    
    public final String String$7$str$fun_toString$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return string7StrFunToStringClassCompletionResBody;
    }
    
    public final String String$7$str$fun_toString$class_Usage() {
-      int literalsFlag = b_2.a;
       return string7StrFunToStringClassUsage;
    }
    
    public final String String$9$str$fun_toString$class_Choices() {
-      int literalsFlag = b_2.a;
       return string9StrFunToStringClassChoices;
    }
    
    public final String String$9$str$fun_toString$class_CompletionReqBody() {
-      int literalsFlag = b_2.a;
       return string9StrFunToStringClassCompletionReqBody;
    }
    
    public final String String$9$str$fun_toString$class_CompletionResBody() {
-      int literalsFlag = b_2.a;
       return string9StrFunToStringClassCompletionResBody;
    }
    
    public final String String$9$str$fun_toString$class_Usage() {
-      int literalsFlag = b_2.a;
       return string9StrFunToStringClassUsage;
    }
 }

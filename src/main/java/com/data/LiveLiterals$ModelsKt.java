@@ -2,8 +2,6 @@ package com.data;
 
 import i0.x2_2;
 
-import p0.b_2;
-
 // Literal values used by the generated equals, hashCode and toString of Models.
 public final class LiveLiterals$ModelsKt {
     /**
@@ -112,184 +110,148 @@ public final class LiveLiterals$ModelsKt {
     private static x2_2<Integer> hashMultiplier6State = null;
     private static x2_2<Integer> classIntState = null;
 
-    // Each getter reads the runtime flag field, then returns the stored literal either way.
+    // Each getter returns its stored literal.
     public final boolean Boolean$branch$when$fun_equals$class_Models() {
-        int flag = b_2.a;
         return equalsBranch;
     }
 
     public final boolean Boolean$branch$when_1$fun_equals$class_Models() {
-        int flag = b_2.a;
         return equalsBranch1;
     }
 
     public final boolean Boolean$branch$when_2$fun_equals$class_Models() {
-        int flag = b_2.a;
         return equalsBranch2;
     }
 
     public final boolean Boolean$branch$when_3$fun_equals$class_Models() {
-        int flag = b_2.a;
         return equalsBranch3;
     }
 
     public final boolean Boolean$branch$when_4$fun_equals$class_Models() {
-        int flag = b_2.a;
         return equalsBranch4;
     }
 
     public final boolean Boolean$branch$when_5$fun_equals$class_Models() {
-        int flag = b_2.a;
         return equalsBranch5;
     }
 
     public final boolean Boolean$branch$when_6$fun_equals$class_Models() {
-        int flag = b_2.a;
         return equalsBranch6;
     }
 
     public final boolean Boolean$branch$when_7$fun_equals$class_Models() {
-        int flag = b_2.a;
         return equalsBranch7;
     }
 
     public final boolean Boolean$branch$when_8$fun_equals$class_Models() {
-        int flag = b_2.a;
         return equalsBranch8;
     }
 
     public final boolean Boolean$branch$when_9$fun_equals$class_Models() {
-        int flag = b_2.a;
         return equalsBranch9;
     }
 
     public final boolean Boolean$fun_equals$class_Models() {
-        int flag = b_2.a;
         return equalsResult;
     }
 
     public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Models() {
-        int flag = b_2.a;
         return hashMultiplier;
     }
 
     public final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Models() {
-        int flag = b_2.a;
         return hashMultiplier1;
     }
 
     public final int Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Models() {
-        int flag = b_2.a;
         return hashMultiplier2;
     }
 
     public final int Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Models() {
-        int flag = b_2.a;
         return hashMultiplier3;
     }
 
     public final int Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_Models() {
-        int flag = b_2.a;
         return hashMultiplier4;
     }
 
     public final int Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_Models() {
-        int flag = b_2.a;
         return hashMultiplier5;
     }
 
     public final int Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_Models() {
-        int flag = b_2.a;
         return hashMultiplier6;
     }
 
     public final int Int$class_Models() {
-        int flag = b_2.a;
         return classInt;
     }
 
     public final String String$0$str$fun_toString$class_Models() {
-        int flag = b_2.a;
         return toStringStart;
     }
 
     public final String String$1$str$fun_toString$class_Models() {
-        int flag = b_2.a;
         return nameLabel;
     }
 
     public final String String$3$str$fun_toString$class_Models() {
-        int flag = b_2.a;
         return separator1;
     }
 
     public final String String$4$str$fun_toString$class_Models() {
-        int flag = b_2.a;
         return imgUrlLabel;
     }
 
     public final String String$6$str$fun_toString$class_Models() {
-        int flag = b_2.a;
         return separator2;
     }
 
     public final String String$7$str$fun_toString$class_Models() {
-        int flag = b_2.a;
         return multiplierLabel;
     }
 
     public final String String$9$str$fun_toString$class_Models() {
-        int flag = b_2.a;
         return separator3;
     }
 
     public final String String$10$str$fun_toString$class_Models() {
-        int flag = b_2.a;
         return powerLabel;
     }
 
     public final String String$12$str$fun_toString$class_Models() {
-        int flag = b_2.a;
         return separator4;
     }
 
     public final String String$13$str$fun_toString$class_Models() {
-        int flag = b_2.a;
         return displayNameLabel;
     }
 
     public final String String$15$str$fun_toString$class_Models() {
-        int flag = b_2.a;
         return separator5;
     }
 
     public final String String$16$str$fun_toString$class_Models() {
-        int flag = b_2.a;
         return descLabel;
     }
 
     public final String String$18$str$fun_toString$class_Models() {
-        int flag = b_2.a;
         return separator6;
     }
 
     public final String String$19$str$fun_toString$class_Models() {
-        int flag = b_2.a;
         return defaultLabel;
     }
 
     public final String String$21$str$fun_toString$class_Models() {
-        int flag = b_2.a;
         return separator7;
     }
 
     public final String String$22$str$fun_toString$class_Models() {
-        int flag = b_2.a;
         return strengthLabel;
     }
 
     public final String String$24$str$fun_toString$class_Models() {
-        int flag = b_2.a;
         return toStringEnd;
     }
 }

@@ -2,8 +2,6 @@ package com.data;
 
 import i0.x2_2;
 
-import p0.b_2;
-
 // Literal values used by the generated equals, hashCode and toString of TokenValues.
 public final class LiveLiterals$TokenValuesKt {
     /**
@@ -62,84 +60,68 @@ public final class LiveLiterals$TokenValuesKt {
     private static x2_2<Integer> hashMultiplier1State = null;
     private static x2_2<Integer> classIntState = null;
 
-    // Each getter reads the runtime flag field, then returns the stored literal either way.
+    // Each getter returns its stored literal.
     public final boolean Boolean$branch$when$fun_equals$class_TokenValues() {
-        int flag = b_2.a;
         return equalsBranch;
     }
 
     public final boolean Boolean$branch$when_1$fun_equals$class_TokenValues() {
-        int flag = b_2.a;
         return equalsBranch1;
     }
 
     public final boolean Boolean$branch$when_2$fun_equals$class_TokenValues() {
-        int flag = b_2.a;
         return equalsBranch2;
     }
 
     public final boolean Boolean$branch$when_3$fun_equals$class_TokenValues() {
-        int flag = b_2.a;
         return equalsBranch3;
     }
 
     public final boolean Boolean$branch$when_4$fun_equals$class_TokenValues() {
-        int flag = b_2.a;
         return equalsBranch4;
     }
 
     public final boolean Boolean$fun_equals$class_TokenValues() {
-        int flag = b_2.a;
         return equalsResult;
     }
 
     public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TokenValues() {
-        int flag = b_2.a;
         return hashMultiplier;
     }
 
     public final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TokenValues() {
-        int flag = b_2.a;
         return hashMultiplier1;
     }
 
     public final int Int$class_TokenValues() {
-        int flag = b_2.a;
         return classInt;
     }
 
     public final String String$0$str$fun_toString$class_TokenValues() {
-        int flag = b_2.a;
         return toStringStart;
     }
 
     public final String String$1$str$fun_toString$class_TokenValues() {
-        int flag = b_2.a;
         return initialTokenLabel;
     }
 
     public final String String$3$str$fun_toString$class_TokenValues() {
-        int flag = b_2.a;
         return separator1;
     }
 
     public final String String$4$str$fun_toString$class_TokenValues() {
-        int flag = b_2.a;
         return appOpenBonusLabel;
     }
 
     public final String String$6$str$fun_toString$class_TokenValues() {
-        int flag = b_2.a;
         return separator2;
     }
 
     public final String String$7$str$fun_toString$class_TokenValues() {
-        int flag = b_2.a;
         return rewardBonusLabel;
     }
 
     public final String String$9$str$fun_toString$class_TokenValues() {
-        int flag = b_2.a;
         return toStringEnd;
     }
 }

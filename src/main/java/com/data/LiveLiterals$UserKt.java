@@ -2,8 +2,6 @@ package com.data;
 
 import i0.x2_2;
 
-import p0.b_2;
-
 /**
  * Holds the fixed pieces of text, numbers and flags used by User's toString, hashCode and equals,
  * plus the defaults for its userId, totalToken and country parameters. Everything is static, and
@@ -66,97 +64,78 @@ final public class LiveLiterals$UserKt {
     private static int Int$param_totalToken$class_User;
 
     public final boolean Boolean$branch$when$fun_equals$class_User() {
-        int flexible = b_2.a;
         return Boolean$branch$when$fun_equals$class_User;
     }
 
     public final boolean Boolean$branch$when_1$fun_equals$class_User() {
-        int flexible = b_2.a;
         return Boolean$branch$when_1$fun_equals$class_User;
     }
 
     public final boolean Boolean$branch$when_2$fun_equals$class_User() {
-        int flexible = b_2.a;
         return Boolean$branch$when_2$fun_equals$class_User;
     }
 
     public final boolean Boolean$branch$when_3$fun_equals$class_User() {
-        int flexible = b_2.a;
         return Boolean$branch$when_3$fun_equals$class_User;
     }
 
     public final boolean Boolean$branch$when_4$fun_equals$class_User() {
-        int flexible = b_2.a;
         return Boolean$branch$when_4$fun_equals$class_User;
     }
 
     public final boolean Boolean$fun_equals$class_User() {
-        int flexible = b_2.a;
         return Boolean$fun_equals$class_User;
     }
 
     public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_User() {
-        int flexible = b_2.a;
         return Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_User;
     }
 
     public final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_User() {
-        int flexible = b_2.a;
         return Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_User;
     }
 
     public final int Int$class_User() {
-        int flexible = b_2.a;
         return Int$class_User;
     }
 
     public final int Int$param_totalToken$class_User() {
-        int flexible = b_2.a;
         return Int$param_totalToken$class_User;
     }
 
     public final String String$0$str$fun_toString$class_User() {
-        int flexible = b_2.a;
         return String$0$str$fun_toString$class_User;
     }
 
     public final String String$1$str$fun_toString$class_User() {
-        int flexible = b_2.a;
         return String$1$str$fun_toString$class_User;
     }
 
     public final String String$3$str$fun_toString$class_User() {
-        int flexible = b_2.a;
         return String$3$str$fun_toString$class_User;
     }
 
     public final String String$4$str$fun_toString$class_User() {
-        int flexible = b_2.a;
         return String$4$str$fun_toString$class_User;
     }
 
     public final String String$6$str$fun_toString$class_User() {
-        int flexible = b_2.a;
         return String$6$str$fun_toString$class_User;
     }
 
     public final String String$7$str$fun_toString$class_User() {
-        int flexible = b_2.a;
         return String$7$str$fun_toString$class_User;
     }
 
     public final String String$9$str$fun_toString$class_User() {
-        int flexible = b_2.a;
         return String$9$str$fun_toString$class_User;
     }
 
     public final String String$param_country$class_User() {
-        int flexible = b_2.a;
         return String$param_country$class_User;
     }
 
     public final String String$param_userId$class_User() {
-        int flexible = b_2.a;
         return String$param_userId$class_User;
     }
 

@@ -2,8 +2,6 @@ package com.data;
 
 import i0.x2_2;
 
-import p0.b_2;
-
 /**
  * Holds the fixed pieces of text, numbers and flags used by UserLocation's toString, hashCode and
  * equals, plus the defaults for its country, state and continent parameters. It follows the same
@@ -68,97 +66,78 @@ final public class LiveLiterals$UserLocationKt {
     private static int Int$class_UserLocation;
 
     public final boolean Boolean$branch$when$fun_equals$class_UserLocation() {
-        int flexible = b_2.a;
         return Boolean$branch$when$fun_equals$class_UserLocation;
     }
 
     public final boolean Boolean$branch$when_1$fun_equals$class_UserLocation() {
-        int flexible = b_2.a;
         return Boolean$branch$when_1$fun_equals$class_UserLocation;
     }
 
     public final boolean Boolean$branch$when_2$fun_equals$class_UserLocation() {
-        int flexible = b_2.a;
         return Boolean$branch$when_2$fun_equals$class_UserLocation;
     }
 
     public final boolean Boolean$branch$when_3$fun_equals$class_UserLocation() {
-        int flexible = b_2.a;
         return Boolean$branch$when_3$fun_equals$class_UserLocation;
     }
 
     public final boolean Boolean$branch$when_4$fun_equals$class_UserLocation() {
-        int flexible = b_2.a;
         return Boolean$branch$when_4$fun_equals$class_UserLocation;
     }
 
     public final boolean Boolean$fun_equals$class_UserLocation() {
-        int flexible = b_2.a;
         return Boolean$fun_equals$class_UserLocation;
     }
 
     public final int Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_UserLocation() {
-        int flexible = b_2.a;
         return Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_UserLocation;
     }
 
     public final int Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_UserLocation() {
-        int flexible = b_2.a;
         return Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_UserLocation;
     }
 
     public final int Int$class_UserLocation() {
-        int flexible = b_2.a;
         return Int$class_UserLocation;
     }
 
     public final String String$0$str$fun_toString$class_UserLocation() {
-        int flexible = b_2.a;
         return String$0$str$fun_toString$class_UserLocation;
     }
 
     public final String String$1$str$fun_toString$class_UserLocation() {
-        int flexible = b_2.a;
         return String$1$str$fun_toString$class_UserLocation;
     }
 
     public final String String$3$str$fun_toString$class_UserLocation() {
-        int flexible = b_2.a;
         return String$3$str$fun_toString$class_UserLocation;
     }
 
     public final String String$4$str$fun_toString$class_UserLocation() {
-        int flexible = b_2.a;
         return String$4$str$fun_toString$class_UserLocation;
     }
 
     public final String String$6$str$fun_toString$class_UserLocation() {
-        int flexible = b_2.a;
         return String$6$str$fun_toString$class_UserLocation;
     }
 
     public final String String$7$str$fun_toString$class_UserLocation() {
-        int flexible = b_2.a;
         return String$7$str$fun_toString$class_UserLocation;
     }
 
     public final String String$9$str$fun_toString$class_UserLocation() {
-        int flexible = b_2.a;
         return String$9$str$fun_toString$class_UserLocation;
     }
 
     public final String String$param_continent$class_UserLocation() {
-        int flexible = b_2.a;
         return String$param_continent$class_UserLocation;
     }
 
     public final String String$param_country$class_UserLocation() {
-        int flexible = b_2.a;
         return String$param_country$class_UserLocation;
     }
 
     public final String String$param_state$class_UserLocation() {
-        int flexible = b_2.a;
         return String$param_state$class_UserLocation;
     }
 

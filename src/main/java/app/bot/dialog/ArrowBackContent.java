@@ -21,7 +21,6 @@ public final class ArrowBackContent extends nd.j_2 implements md.p_2 {
             // first call that finds it null, and later calls reuse it.
             if (star == null) {
                 c1.c_2.a_2 icon = new c1.c_2.a_2("Rounded.ArrowBack");
-                int marker = c1.n_2.a;
                 l0_2 pathFlow = new l0_2(y0.r_2.b);
                 c1.d_2 blingFriends = new c1.d_2(0);
                 // The path starts at absolute (19, 11) and ends with a close. Every other step is
@@ -53,7 +52,6 @@ public final class ArrowBackContent extends nd.j_2 implements md.p_2 {
                 a2.o_2.S = star;
             }
 
-            int marker = p0.b_2.a;
             w_2.b(star, null, AppColors.textPrimary, composer, 4);
         }
 

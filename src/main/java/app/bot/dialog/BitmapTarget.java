@@ -21,7 +21,6 @@ public final class BitmapTarget implements d5.a_2 {
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
         Bitmap.Config argb = Bitmap.Config.ARGB_8888;
 
-        int marker = p0.b_2.a;
         // Stores a new immutable ARGB_8888 copy, not the bitmap held by the drawable.
         state.setValue(bitmap.copy(argb, false));
     }

@@ -163,7 +163,6 @@ public final class BotDialogKt {
                 // Defaults: imageRes 0 (random picture below), style SECONDARY, loading false,
                 // imageCount 0. Their slots are zeroed because they were never checked.
                 if ((i & 0x4) != 0) {
-                    int marker = p0.b_2.a;
                     necessary &= ~0x380;
                     imageRes = 0;
                 }
@@ -173,20 +172,17 @@ public final class BotDialogKt {
                 }
 
                 if ((i & 0x40) != 0) {
-                    int marker = p0.b_2.a;
                     necessary &= ~0x380000;
                     loading = false;
                 }
 
                 if ((i & 0x80) != 0) {
-                    int marker = p0.b_2.a;
                     necessary &= 0xfe3fffff;
                     imageCount = 0;
                 }
             }
 
             composer.T();
-            int marker = p0.b_2.a;
             int imageId;
             // The pick is remembered, so a run of this body with imageRes 0 keeps the first one.
             if (imageRes == 0) {
@@ -277,7 +273,6 @@ public final class BotDialogKt {
                             a1_2.c(title, textModifier, AppColors.textPrimary, 0L, null, null, null, 0L, null,
                                     new f2.g(3), 0L, 0, false, 0, null, titleStyle, innerComposer,
                                     finalChanged >> 3 & 0xe | 0x30, 0, 32248);
-                            int marker = p0.b_2.a;
                             ComposeUtilsKt.VerticalSpacer(column, 8.0F, innerComposer, 6);
                         }
                         innerComposer.D();
@@ -292,7 +287,6 @@ public final class BotDialogKt {
                                     finalChanged >> 9 & 0xe | 0x30, 0, 32248);
                         }
                         innerComposer.D();
-                        int marker = p0.b_2.a;
                         ComposeUtilsKt.VerticalSpacer(column, 24.0F, innerComposer, 6);
                         innerComposer.e(1157296644);
                         // The click wrapper is rebuilt only when F(click) is true or the stored
@@ -390,13 +384,11 @@ public final class BotDialogKt {
         } else {
             long color;
             if (state) {
-                int value = p0.b_2.a;
                 color = u8_2.b(1929379840);
             } else {
                 color = y0.r_2.c;
             }
 
-            int marker = p0.b_2.a;
             u.k_2 backgroundColor = d1_2.a(color, l2_2.L(1000, 0, null, 6), i);
             ComposeUtilsKt.statusBarColor(((y0.r_2) backgroundColor.getValue()).a, i, 0, 0);
             t0_2 fadeIn = v_2.c(l2_2.L(1000, 0, null, 6), 2);
@@ -417,7 +409,6 @@ public final class BotDialogKt {
                 public final Object J(Object scope, Object composerArg, Object changedArg) {
                     i0.h_2 cardComposer = (i0.h_2) composerArg;
                     t0.h_2 fullSize = b1_2.b(t0.h_2.a_2.D);
-                    int marker = p0.b_2.a;
                     t0.h_2 topPadded = ac.i_2.Q(fullSize, 0.0F, 60, 0.0F, 13);
                     float edge = 8;
                     t0.h_2 padded = ac.i_2.Q(ac.i_2.P(topPadded, edge, 0.0F, 2), 0.0F, 0.0F, edge, 7);

@@ -17,9 +17,7 @@ public final class DividerContent extends nd.j_2 implements md.p_2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.r()) {
             composer.v();
         } else {
-            int modifierMarker = t0.h_2.z;
             t0.h_2.a_2 modifier = t0.h_2.a_2.D;
-            int marker = p0.b_2.a;
             d0_2.a(b1_2.f(modifier, 22), AppColors.progress, 4, composer, 0, 0);
         }
 

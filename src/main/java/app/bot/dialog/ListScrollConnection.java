@@ -17,7 +17,6 @@ public final class ListScrollConnection implements i1.a_2
 
     static
     {
-        int stability = p0.b_2.a;
     }
 
     // nothing is consumed before a fling
@@ -36,7 +35,6 @@ public final class ListScrollConnection implements i1.a_2
         if (source == 1)
         {
             q2_2 scrolling = state.isScrolling;
-            int stability = p0.b_2.a;
             scrolling.setValue(Boolean.TRUE);
             consumed = x0.c_2.b;
         }
@@ -69,7 +67,6 @@ public final class ListScrollConnection implements i1.a_2
         // isScrolling is cleared on every call. The next fling updates pages only after another
         // source-1 scroll.
         q2_2 scrolling = state.isScrolling;
-        int stability = p0.b_2.a;
         scrolling.setValue(Boolean.FALSE);
         return velocity;
     }
@@ -85,7 +82,6 @@ public final class ListScrollConnection implements i1.a_2
         if (source == 1)
         {
             q2_2 scrolling = state.isScrolling;
-            int stability = p0.b_2.a;
             scrolling.setValue(Boolean.TRUE);
             result = x0.c_2.b;
         }

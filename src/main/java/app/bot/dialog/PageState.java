@@ -5,7 +5,6 @@ import i0.m1_2;
 import v.q1_2;
 
 import z.j0_2;
-import z.k0_2;
 import z.l0_2;
 
 /**
@@ -20,7 +19,6 @@ public final class PageState
 
     static
     {
-        int stability = p0.b_2.a;
     }
 
     // jumps the list to the given page without animation
@@ -28,7 +26,6 @@ public final class PageState
                                        final int page,
                                        final ed.d_2 continuation)
     {
-        float listConstant = k0_2.a;
         // Negative pages are rejected before listState is touched. A page of -1 throws with "(-1)"
         // in the message.
         if (page < 0)

@@ -278,7 +278,6 @@ public final class RemoteImageKt
                         imageBitmap = new y0.d_2(loaded);
                     }
                     nd.i_2.c(imageBitmap);
-                    int stability = p0.b_2.a;
                     m1.f_2 scale = imageAlignment;
                     // Moves the alignment slot (0x380) up by 6 into 0xe000 and adds 8. An
                     // alignment slot of 256 gives 0x4008.

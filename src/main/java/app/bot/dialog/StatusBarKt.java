@@ -35,7 +35,6 @@ public final class StatusBarKt
             // The Context read from c0_2.b_5 must be an Activity, otherwise the cast throws
             // ClassCastException.
             Window window = ((Activity) restartComposer.j(c0_2.b_5)).getWindow();
-            int stability = p0.b_2.a;
             if (Build.VERSION.SDK_INT >= 30)
             {
                 g1_2.a(window, true);
@@ -60,7 +59,6 @@ public final class StatusBarKt
                     {
                         b6.c_2 controller = (b6.c_2) systemUiController;
                         long color = AppColors.statusBarColor;
-                        int stability = p0.b_2.a;
                         b6.b_2.i(controller, color, true);
                         ((b6.c_2) systemUiController).b();
                         return ad.m_2.a;
@@ -113,7 +111,6 @@ public final class StatusBarKt
         else
         {
             Window window = ((Activity) restartComposer.j(c0_2.b_5)).getWindow();
-            int stability = p0.b_2.a;
             if (Build.VERSION.SDK_INT >= 30)
             {
                 g1_2.a(window, false);
@@ -136,7 +133,6 @@ public final class StatusBarKt
                     {
                         b6.c_2 controller = (b6.c_2) systemUiController;
                         long color = y0.r_2.f;
-                        int stability = p0.b_2.a;
                         b6.b_2.i(controller, color, false);
                         ((b6.c_2) systemUiController).b();
                         return ad.m_2.a;

@@ -70,7 +70,6 @@ public final class TopBarKt
         {
             t0.h_2.a_2 baseModifier = t0.h_2.a_2.D;
             t0.h_2 fullWidth = b1_2.c(baseModifier);
-            int stability = p0.b_2.a;
             float verticalPadding = 4;
             // verticalPadding 4 is reused for the badge.
             t0.h_2 rowModifier = ac.i_2.P(fullWidth, 0.0F, verticalPadding, 1);

@@ -14,7 +14,6 @@ public final class VisibilityContent extends nd.j_2 implements md.q {
     public final Object J(Object t, Object composerArg, Object changedArg) {
         i0.h_2 scope = (i0.h_2) composerArg;
         t0.h_2 view = b1_2.b(t0.h_2.a_2.D);
-        int marker = p0.b_2.a;
         y.d_2.a(b2.b_2.p(view, u8_2.b(1929379840)), scope, 0);
         return ad.m_2.a;
     }
