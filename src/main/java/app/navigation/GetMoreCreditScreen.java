@@ -33,7 +33,6 @@ public final class GetMoreCreditScreen extends Lambda implements Function4 {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
         // Throws if the scope or back-stack entry is null. Neither is forwarded to the screen.
         Intrinsics.checkNotNullParameter(scope, "$this$animComposable");
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -134,7 +134,6 @@ public final class NavGraphHost {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
                     // Re-runs with the same controller and the low bit of i set. For example, i =
                     // 0 becomes 1 and i = 6 becomes 7.
                     NavGraphHost.showNavGraph(navController, restartComposer, i | 1);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Always returns 300 whatever the argument. A non-Number argument still fails the cast.
+ * Always returns 300 whatever the argument.
  */
 public final class ShortOffsetDuration extends Lambda implements Function1 {
     public static final ShortOffsetDuration INSTANCE = new ShortOffsetDuration();
@@ -15,7 +15,6 @@ public final class ShortOffsetDuration extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((Number) obj).intValue();
         return Integer.valueOf(300);
     }
 }

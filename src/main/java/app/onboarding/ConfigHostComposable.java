@@ -19,13 +19,9 @@ public final class ConfigHostComposable extends nd.j_2 implements md.p_2 {
      */
     public final int changedFlags;
 
-    /**
-     * The second argument is only cast and unboxed; its value is unused, but a non-Number still
-     * throws ClassCastException.
-     */
+    /** The second argument is unused. */
     @Override public final Object h0(Object obj, Object obj2) {
         i0.h_2 composer = (i0.h_2) obj;
-        ((Number) obj2).intValue();
 
         ConfigureModelScreenKt.SliderWithLabel(
             this.title, this.subtitle, this.description, this.width,

@@ -28,7 +28,6 @@ public final class ConfigureModelScreenKt2 {
             final class ConfigureModelRecomposeAction extends nd.j_2 implements md.p_2 {
                 @Override public final Object h0(Object obj12, Object obj13) {
                     i0.h_2 composer2 = (i0.h_2) obj12;
-                    ((Number) obj13).intValue();
 
                     ConfigureModelScreenKt2.ConfigureModelScreen(navController, dataViewModel, composer2, changed | 1);
 

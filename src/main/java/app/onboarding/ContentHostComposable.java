@@ -18,7 +18,6 @@ public final class ContentHostComposable extends nd.j_2 implements md.p_2 {
 
     @Override public final Object h0(Object obj, Object obj2) {
         i0.h_2 composer = (i0.h_2) obj;
-        ((Number) obj2).intValue();
 
         InputScreenKt.OutOfTokensContent(this.viewModel, this.onResult, composer, flags | 1);
 

@@ -187,7 +187,6 @@ public final class InputScreenKt {
                 @Override
                 public final Object h0(Object composerArg, Object changedArg) {
                     i0.h_2 restartComposer = (i0.h_2) composerArg;
-                    ((Number) changedArg).intValue();
                     InputScreenKt.PromptField(text, focusRequester, onValueChange, restartComposer, changed | 1);
                     return ad.m_2.a;
                 }
@@ -651,7 +650,6 @@ public final class InputScreenKt {
                 @Override
                 public final Object h0(Object composerArg, Object changedArg) {
                     i0.h_2 restartComposer = (i0.h_2) composerArg;
-                    ((Number) changedArg).intValue();
                     InputScreenKt.InputScreen(navController, dataViewModel, restartComposer, changed | 1);
                     return ad.m_2.a;
                 }

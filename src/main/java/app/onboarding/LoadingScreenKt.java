@@ -83,7 +83,6 @@ public final class LoadingScreenKt {
             final class LoadingRecomposeAction extends nd.j_2 implements md.p_2 {
                 @Override public final Object h0(Object obj9, Object obj10) {
                     i0.h_2 composer2 = (i0.h_2) obj9;
-                    ((Number) obj10).intValue();
 
                     LoadingScreenKt.LoadingScreen(navController, dataViewModel, composer2, changed | 1);
 

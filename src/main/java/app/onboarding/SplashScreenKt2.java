@@ -27,7 +27,6 @@ public final class SplashScreenKt2 {
             final class SplashRecomposeAction extends nd.j_2 implements md.p_2 {
                 @Override public final Object h0(Object obj9, Object obj10) {
                     i0.h_2 composer2 = (i0.h_2) obj9;
-                    ((Number) obj10).intValue();
 
                     SplashScreenKt2.SplashScreen(navController, dataViewModel, composer2, changed | 1);
 

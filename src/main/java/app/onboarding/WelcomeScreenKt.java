@@ -209,7 +209,6 @@ public final class WelcomeScreenKt {
             final class WelcomeRecomposeAction extends nd.j_2 implements md.p_2 {
                 @Override public final Object h0(Object obj9, Object obj10) {
                     i0.h_2 composer2 = (i0.h_2) obj9;
-                    ((Number) obj10).intValue();
 
                     // The replay passes changed | 1, but since this screen never tests bit 0, the
                     // flag does not change what is emitted.
