@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Always returns 300 whatever the argument.
  */
-public final class ShortOffsetDuration extends Lambda implements Function1 {
-    public static final ShortOffsetDuration INSTANCE = new ShortOffsetDuration();
+public final class EnterOffset extends Lambda implements Function1 {
+    public static final EnterOffset INSTANCE = new EnterOffset();
 
-    public ShortOffsetDuration() {
+    public EnterOffset() {
         super(1);
     }
 

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+
 import u.x_2;
 
 /**
- * Same shape as FadeEnterTransition, but with tweens of 600 on both sides. It uses
- * LongNegativeOffset, which always yields -300.
+ * A 600 tween slide out to PopExitOffset plus a 600 tween fade-out.
  */
-public final class SlideEnterTransition extends Lambda implements Function1 {
-    public static final SlideEnterTransition INSTANCE = new SlideEnterTransition();
+public final class ScreenPopExitTransition extends Lambda implements Function1 {
+    public static final ScreenPopExitTransition INSTANCE = new ScreenPopExitTransition();
 
-    public SlideEnterTransition() {
+    public ScreenPopExitTransition() {
         super(1);
     }
 
@@ -26,6 +26,6 @@ public final class SlideEnterTransition extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        return EnterExitTransitionKt.slideInHorizontally((TweenSpec) l2_2.L(600, 0, x_2.a, 2).getReal(), LongNegativeOffset.INSTANCE).plus(EnterExitTransitionKt.fadeIn((TweenSpec) l2_2.L(600, 0, null, 6).getReal(), 0f));
+        return EnterExitTransitionKt.slideOutHorizontally((TweenSpec) l2_2.L(600, 0, x_2.a, 2).getReal(), PopExitOffset.INSTANCE).plus(EnterExitTransitionKt.fadeOut((TweenSpec) l2_2.L(600, 0, null, 6).getReal(), 0f));
     }
 }

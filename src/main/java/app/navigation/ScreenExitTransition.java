@@ -13,12 +13,13 @@ import kotlin.jvm.internal.Lambda;
 import u.x_2;
 
 /**
- * A 600 tween with ShortOffsetDuration wrapped in p0_2, joined by b() to a second 600 tween.
+ * Built like ScreenPopExitTransition: a 600 tween slide out to ExitOffset plus a 600 tween
+ * fade-out.
  */
-public final class SlideOffsetTransition extends Lambda implements Function1 {
-    public static final SlideOffsetTransition INSTANCE = new SlideOffsetTransition();
+public final class ScreenExitTransition extends Lambda implements Function1 {
+    public static final ScreenExitTransition INSTANCE = new ScreenExitTransition();
 
-    public SlideOffsetTransition() {
+    public ScreenExitTransition() {
         super(1);
     }
 
@@ -26,8 +27,6 @@ public final class SlideOffsetTransition extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        TweenSpec tween = (TweenSpec) l2_2.L(600, 0, x_2.a, 2).getReal();
-        ShortOffsetDuration shortOffsetDuration = ShortOffsetDuration.INSTANCE;
-        return EnterExitTransitionKt.slideOutHorizontally(tween, shortOffsetDuration).plus(EnterExitTransitionKt.fadeOut((TweenSpec) l2_2.L(600, 0, null, 6).getReal(), 0f));
+        return EnterExitTransitionKt.slideOutHorizontally((TweenSpec) l2_2.L(600, 0, x_2.a, 2).getReal(), ExitOffset.INSTANCE).plus(EnterExitTransitionKt.fadeOut((TweenSpec) l2_2.L(600, 0, null, 6).getReal(), 0f));
     }
 }

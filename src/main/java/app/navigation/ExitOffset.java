@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Always returns 300 whatever the argument.
  */
-public final class ShortSlideDuration extends Lambda implements Function1 {
-    public static final ShortSlideDuration INSTANCE = new ShortSlideDuration();
+public final class ExitOffset extends Lambda implements Function1 {
+    public static final ExitOffset INSTANCE = new ExitOffset();
 
-    public ShortSlideDuration() {
+    public ExitOffset() {
         super(1);
     }
 

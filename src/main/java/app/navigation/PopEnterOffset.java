@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Always returns -300 whatever the argument.
  */
-public final class LongNegativeOffset extends Lambda implements Function1 {
-    public static final LongNegativeOffset INSTANCE = new LongNegativeOffset();
+public final class PopEnterOffset extends Lambda implements Function1 {
+    public static final PopEnterOffset INSTANCE = new PopEnterOffset();
 
-    public LongNegativeOffset() {
+    public PopEnterOffset() {
         super(1);
     }
 

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Always returns 300 whatever the argument.
  */
-public final class ShortFadeDuration extends Lambda implements Function1 {
-    public static final ShortFadeDuration INSTANCE = new ShortFadeDuration();
+public final class PopExitOffset extends Lambda implements Function1 {
+    public static final PopExitOffset INSTANCE = new PopExitOffset();
 
-    public ShortFadeDuration() {
+    public PopExitOffset() {
         super(1);
     }
 

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
 import u.x_2;
 
 /**
- * Enter transition built from tweens of 400 and 200 joined by b(). ShortFadeDuration supplies a
- * constant 300.
+ * Same shape as ScreenEnterTransition, but with tweens of 600 on both sides. It uses
+ * PopEnterOffset, which always yields -300.
  */
-public final class FadeEnterTransition extends Lambda implements Function1 {
-    public static final FadeEnterTransition INSTANCE = new FadeEnterTransition();
+public final class ScreenPopEnterTransition extends Lambda implements Function1 {
+    public static final ScreenPopEnterTransition INSTANCE = new ScreenPopEnterTransition();
 
-    public FadeEnterTransition() {
+    public ScreenPopEnterTransition() {
         super(1);
     }
 
@@ -26,6 +26,6 @@ public final class FadeEnterTransition extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        return EnterExitTransitionKt.slideInHorizontally((TweenSpec) l2_2.L(400, 0, x_2.a, 2).getReal(), ShortFadeDuration.INSTANCE).plus(EnterExitTransitionKt.fadeIn((TweenSpec) l2_2.L(200, 0, null, 6).getReal(), 0f));
+        return EnterExitTransitionKt.slideInHorizontally((TweenSpec) l2_2.L(600, 0, x_2.a, 2).getReal(), PopEnterOffset.INSTANCE).plus(EnterExitTransitionKt.fadeIn((TweenSpec) l2_2.L(600, 0, null, 6).getReal(), 0f));
     }
 }
