@@ -60,7 +60,7 @@ public final class InputScreenOnExecute extends nd.j_2 implements md.a_2 {
                     isLoading, navController, errorMessage);
         } else {
             // The prompt is executed once the interstitial ad is closed
-            InterstitialAds.listener = new ConfigActionsCallback(focusRequester, keyboardController, dataViewModel, context,
+            InterstitialAds.listener = new ExecuteAfterAd(focusRequester, keyboardController, dataViewModel, context,
                     prompt, showRewardDialog, isLoading, navController, errorMessage);
             InterstitialAds.show(context);
         }

@@ -16,47 +16,46 @@ import com.viewModel.DataViewModel;
 import i0.i1_2;
 
 /** Runs the prompt once the interstitial is closed or could not be shown. */
-public final class ConfigActionsCallback implements InterstitialListener {
+public final class ExecuteAfterAd implements InterstitialListener {
     ////// References (Fields) //////
     public final Context context;
     /**
      * The fields are only read to forward them; nothing here changes the states they hold.
      */
-    public final w0.w_2 state;
-    public final i1_2<Boolean> premiumState;
+    public final w0.w_2 focusRequester;
+    public final i1_2<Boolean> showRewardDialog;
     public final i1_2<Boolean> loadingState;
     public final r3.t_2 navController;
     public final DataViewModel viewModel;
-    public final b2_2 view;
-    public final i1_2<String> nameState;
-    public final i1_2<String> emailState;
+    public final b2_2 keyboardController;
+    public final i1_2<String> prompt;
+    public final i1_2<String> errorMessage;
 
     @Override public final void onAdDismissed() {
-        // Arguments are passed in constructor order (state, view, viewModel, context, nameState,
-        // premiumState, loadingState, navController, emailState), not field declaration order. The
+        // Arguments are passed in constructor order, not field declaration order. The
         // failure callback uses the identical list.
-        InputScreenOnExecute.executePrompt(state, view, viewModel, context, nameState, premiumState, loadingState, navController, emailState);
+        InputScreenOnExecute.executePrompt(focusRequester, keyboardController, viewModel, context, prompt, showRewardDialog, loadingState, navController, errorMessage);
     }
 
     @Override public final void onAdShown() { }
 
     @Override public final void onAdFailedToShow() {
-        InputScreenOnExecute.executePrompt(state, view, viewModel, context, nameState, premiumState, loadingState, navController, emailState);
+        InputScreenOnExecute.executePrompt(focusRequester, keyboardController, viewModel, context, prompt, showRewardDialog, loadingState, navController, errorMessage);
     }
 
-    public ConfigActionsCallback(
-        w0.w_2 state, b2_2 view, DataViewModel viewModel,
-        Context context, i1_2<String> nameState, i1_2<Boolean> premiumState,
-        i1_2<Boolean> loadingState, r3.t_2 navController, i1_2<String> emailState
+    public ExecuteAfterAd(
+        w0.w_2 focusRequester, b2_2 keyboardController, DataViewModel viewModel,
+        Context context, i1_2<String> prompt, i1_2<Boolean> showRewardDialog,
+        i1_2<Boolean> loadingState, r3.t_2 navController, i1_2<String> errorMessage
     ) {
-        this.state = state;
-        this.view = view;
+        this.focusRequester = focusRequester;
+        this.keyboardController = keyboardController;
         this.viewModel = viewModel;
         this.context = context;
-        this.nameState = nameState;
-        this.premiumState = premiumState;
+        this.prompt = prompt;
+        this.showRewardDialog = showRewardDialog;
         this.loadingState = loadingState;
         this.navController = navController;
-        this.emailState = emailState;
+        this.errorMessage = errorMessage;
     }
 }
