@@ -399,11 +399,10 @@ public final class BotDialogKt {
             int visibilityChanged = 0x30000 | changed & 0xe;
 
             t.m_2.e(state, null, fadeIn, fadeOut, null, overlay, i, visibilityChanged, 0x12);
-            t0_2 sizeTransformation = v_2.j(l2_2.L(1000, 0, x_2.a, 2), ToIntMapper.INSTANCE)
+            t0_2 cardEnter = v_2.j(l2_2.L(1000, 0, x_2.a, 2), ToIntMapper.INSTANCE)
                     .b(v_2.c(l2_2.L(500, 0, null, 6), 2))
                     .b(v_2.e(l2_2.L(1000, 0, x_2.b, 2), 0.0f));
-            c1_2 aspectRatio = l2_2.L(1000, 0, null, 6);
-            ToIntMapperTwo aspectRatioTransform = ToIntMapperTwo.INSTANCE;
+            c1_2 slideOutSpec = l2_2.L(1000, 0, null, 6);
             final class DialogCard extends nd.j_2 implements md.q {
                 @Override
                 public final Object J(Object scope, Object composerArg, Object changedArg) {
@@ -467,8 +466,8 @@ public final class BotDialogKt {
                     super(3);
                 }
             }
-            t.m_2.e(state, null, sizeTransformation,
-                    v_2.k(aspectRatio, new r0_2(aspectRatioTransform)).b(v_2.d(l2_2.L(500, 0, null, 6), 2)), null,
+            t.m_2.e(state, null, cardEnter,
+                    v_2.k(slideOutSpec, new r0_2(ToIntMapper.INSTANCE)).b(v_2.d(l2_2.L(500, 0, null, 6), 2)), null,
                     l2_2.h(i, -819895877, new DialogCard()), i, visibilityChanged, 0x12);
         }
 
