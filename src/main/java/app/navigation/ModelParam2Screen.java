@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import app.onboarding.SplashScreenKt2;
+import app.onboarding.EmptySplashScreenKt;
 
 import com.viewModel.DataViewModel;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Route body for "model_param_2_screen". It renders SplashScreenKt2.SplashScreen with the
+ * Route body for "model_param_2_screen". It renders EmptySplashScreenKt.SplashScreen with the
  * controller and DataViewModel captured when NavGraphHost built the graph, so every route shares
  * them.
  */
@@ -37,7 +37,7 @@ public final class ModelParam2Screen extends Lambda implements Function4 {
         // Throws if the scope or back-stack entry is null. Neither is forwarded to the screen.
         Intrinsics.checkNotNullParameter(scope, "$this$animComposable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        SplashScreenKt2.SplashScreen(new r3.t_2(this.$navController), this.$viewModel, i0.i_2.wrap(composer), 72);
+        EmptySplashScreenKt.SplashScreen(new r3.t_2(this.$navController), this.$viewModel, i0.i_2.wrap(composer), 72);
         return Unit.INSTANCE;
     }
 }

@@ -32,11 +32,11 @@ class EmptyScreensTest {
             val navController = r3.t_2(rememberNavController())
             val composer = i0.i_2.wrap(currentComposer)
             Box(Modifier.testTag("host")) { LoadingScreenKt.LoadingScreen(navController, viewModel, i0.i_2.wrap(currentComposer), 0) }
-            SplashScreenKt2.SplashScreen(navController, viewModel, composer, 0)
+            EmptySplashScreenKt.SplashScreen(navController, viewModel, composer, 0)
             ChatScreenKt.ChatScreen(navController, viewModel, composer, 0)
             SettingsScreenKt.SettingsScreen(navController, viewModel, composer, 0)
             ReviewPromptScreenKt.ReviewPromptScreen(navController, viewModel, composer, 0)
-            ConfigureModelScreenKt2.ConfigureModelScreen(navController, viewModel, composer, 0)
+            EmptyConfigureModelScreenKt.ConfigureModelScreen(navController, viewModel, composer, 0)
         }
         val screen = rule.onRoot().getUnclippedBoundsInRoot()
         assertEquals(screen, rule.onNodeWithTag("host").getUnclippedBoundsInRoot())

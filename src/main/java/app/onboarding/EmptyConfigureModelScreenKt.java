@@ -10,7 +10,7 @@ import com.viewModel.DataViewModel;
 import i0.x1_2;
 
 /** Composable without content that only registers itself for recomposition. */
-public final class ConfigureModelScreenKt2 {
+public final class EmptyConfigureModelScreenKt {
     public static final void ConfigureModelScreen(r3.t_2 navController, DataViewModel dataViewModel, i0.h_2 composer, int changed) {
         nd.i_2.f(navController, "navController");
         nd.i_2.f(dataViewModel, "dataViewModel");
@@ -29,7 +29,7 @@ public final class ConfigureModelScreenKt2 {
                 @Override public final Object h0(Object obj12, Object obj13) {
                     i0.h_2 composer2 = (i0.h_2) obj12;
 
-                    ConfigureModelScreenKt2.ConfigureModelScreen(navController, dataViewModel, composer2, changed | 1);
+                    EmptyConfigureModelScreenKt.ConfigureModelScreen(navController, dataViewModel, composer2, changed | 1);
 
                     return ad.m_2.a;
                 }

@@ -10,7 +10,7 @@ import com.viewModel.DataViewModel;
 import i0.x1_2;
 
 /** Composable without content that only registers itself for recomposition. */
-public final class SplashScreenKt2 {
+public final class EmptySplashScreenKt {
     public static final void SplashScreen(r3.t_2 navController, DataViewModel dataViewModel, i0.h_2 composer, int changed) {
         nd.i_2.f(navController, "navController");
         nd.i_2.f(dataViewModel, "dataViewModel");
@@ -28,7 +28,7 @@ public final class SplashScreenKt2 {
                 @Override public final Object h0(Object obj9, Object obj10) {
                     i0.h_2 composer2 = (i0.h_2) obj9;
 
-                    SplashScreenKt2.SplashScreen(navController, dataViewModel, composer2, changed | 1);
+                    EmptySplashScreenKt.SplashScreen(navController, dataViewModel, composer2, changed | 1);
 
                     return ad.m_2.a;
                 }
