@@ -1,23 +1,23 @@
 package com.data
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * The strings given to b_2 are separate from the property names, so renaming a property does not
+ * The strings given to SerializedName are separate from the property names, so renaming a property does not
  * change them.
  */
 @Keep
 data class Choices (
-    @field:b_2("text")
+    @field:SerializedName("text")
     var text: String,
 
-    @field:b_2("index")
+    @field:SerializedName("index")
     var index: Int,
 
-    @field:b_2("logprobs")
+    @field:SerializedName("logprobs")
     var logprobs: String,
 
-    @field:b_2("finish_reason")
+    @field:SerializedName("finish_reason")
     var finishReason: String
 )

@@ -1,29 +1,29 @@
 package com.data
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class CompletionReqBody(
 
-    @b_2("model")
+    @SerializedName("model")
     var model: String,
 
-    @b_2("prompt")
+    @SerializedName("prompt")
     var prompt: String,
 
-    @b_2("temperature")
+    @SerializedName("temperature")
     var temperature: Float,
 
-    @b_2("max_tokens")
+    @SerializedName("max_tokens")
     var maxTokens: Int,
 
-    @b_2("top_p")
+    @SerializedName("top_p")
     var topP: Float,
 
-    @b_2("frequency_penalty")
+    @SerializedName("frequency_penalty")
     var frequencyPenalty: Float,
 
-    @b_2("presence_penalty")
+    @SerializedName("presence_penalty")
     var presencePenalty: Float,
 )

@@ -1,7 +1,7 @@
 package com.data
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Named obj because object is a reserved word in Kotlin.
@@ -9,22 +9,22 @@ import com.google.gson.annotations.SerializedName as b_2
 @Keep
 data class CompletionResBody(
 
-    @b_2("id")
+    @SerializedName("id")
     var id: String,
 
-    @b_2("object")
+    @SerializedName("object")
     var obj: String,
 
-    @b_2("created")
+    @SerializedName("created")
     var created: Int,
 
-    @b_2("model")
+    @SerializedName("model")
     var model: String,
 
-    @b_2("choices")
+    @SerializedName("choices")
     var choices: List<Choices>,
 
-    @b_2("usage")
+    @SerializedName("usage")
     var usage: Usage,
 
     )

@@ -2,7 +2,7 @@ package com.data
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Specified the number of tokens used
@@ -12,4 +12,4 @@ import com.google.gson.annotations.SerializedName as b_2
  * @property totalTokens refers to the total count of the number of used tokens
  */
 @Keep
-data class Usage(@b_2("prompt_tokens") var promptTokens: Int, @b_2("completion_tokens") var completionTokens: Int, @b_2("total_tokens") var totalTokens: Int)
+data class Usage(@SerializedName("prompt_tokens") var promptTokens: Int, @SerializedName("completion_tokens") var completionTokens: Int, @SerializedName("total_tokens") var totalTokens: Int)

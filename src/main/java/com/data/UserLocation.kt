@@ -2,7 +2,7 @@ package com.data
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so UserLocation() builds with no arguments, and all fields remain
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 @Keep
 data class UserLocation(
-    @b_2("country") var country: String = `LiveLiterals$UserLocationKt`.INSTANCE.`String$param_country$class_UserLocation`(),
-    @b_2("state") var state: String = `LiveLiterals$UserLocationKt`.INSTANCE.`String$param_state$class_UserLocation`(),
-    @b_2("continent") var continent: String = `LiveLiterals$UserLocationKt`.INSTANCE.`String$param_continent$class_UserLocation`()
+    @SerializedName("country") var country: String = `LiveLiterals$UserLocationKt`.INSTANCE.`String$param_country$class_UserLocation`(),
+    @SerializedName("state") var state: String = `LiveLiterals$UserLocationKt`.INSTANCE.`String$param_state$class_UserLocation`(),
+    @SerializedName("continent") var continent: String = `LiveLiterals$UserLocationKt`.INSTANCE.`String$param_continent$class_UserLocation`()
 )
