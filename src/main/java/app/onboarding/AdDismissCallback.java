@@ -7,7 +7,6 @@ package app.onboarding;
 
 /** Full-screen callback: continues when the ad is dismissed or fails to show. */
 public final class AdDismissCallback extends a1.h_2 {
-    ////// References (Fields) //////
     public final md.a_2<ad.m_2> onFinished;
     public final AdTimeoutTimer timer;
 

@@ -9,7 +9,6 @@ import com.viewModel.DataViewModel;
 
 /** Load callback for the rewarded ad: shows the ad when it is ready, otherwise continues. */
 public final class AdLoadListener extends v6.a_2.a_3 {
-    ////// References (Fields) //////
     public final AdDismissCallback listener;
     public final md.a_2<ad.m_2> onFinished;
     public final DataViewModel viewModel;

@@ -11,7 +11,6 @@ import com.viewModel.DataViewModel;
 
 /** Stops waiting for the ad when the time runs out and continues. */
 public final class AdTimeoutTimer extends CountDownTimer {
-    ////// References (Fields) //////
     public final md.a_2<ad.m_2> onFinished;
     public final DataViewModel viewModel;
 

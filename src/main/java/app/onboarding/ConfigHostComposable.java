@@ -6,7 +6,6 @@ package app.onboarding;
 
 /** Recomposes the labelled slider. */
 public final class ConfigHostComposable extends nd.j_2 implements md.p_2 {
-    ////// References (Fields) //////
     public final String description;
     public final md.l_2<Float, ad.m_2> onChange;
     public final String subtitle;

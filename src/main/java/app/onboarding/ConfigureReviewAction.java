@@ -19,7 +19,6 @@ import i0.i1_2;
  * when it is enabled in the config and loaded.
  */
 public final class ConfigureReviewAction extends nd.j_2 implements md.a_2 {
-    ////// References (Fields) //////
     public final Context context;
     public final i1_2<Boolean> dismissedState;
     public final i1_2<Float> minScale;

@@ -8,7 +8,6 @@ import com.viewModel.DataViewModel;
 
 /** Recomposes the out-of-tokens content. */
 public final class ContentHostComposable extends nd.j_2 implements md.p_2 {
-    ////// References (Fields) //////
     public final DataViewModel viewModel;
     public final md.l_2<Boolean, ad.m_2> onResult;
     /**

@@ -17,7 +17,6 @@ import i0.i1_2;
 
 /** Runs the prompt once the interstitial is closed or could not be shown. */
 public final class ExecuteAfterAd implements InterstitialListener {
-    ////// References (Fields) //////
     public final Context context;
     /**
      * The fields are only read to forward them; nothing here changes the states they hold.

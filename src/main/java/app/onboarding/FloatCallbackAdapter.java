@@ -6,7 +6,6 @@ package app.onboarding;
 
 /** Forwards the slider value to the callback. */
 public final class FloatCallbackAdapter extends nd.j_2 implements md.l_2 {
-    ////// References (Fields) //////
     public final md.l_2<Float, ad.m_2> onValueChange;
 
     @Override public final Object L(Object obj) {
