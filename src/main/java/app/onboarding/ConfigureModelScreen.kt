@@ -112,13 +112,14 @@ fun ConfigureModelScreen(
         // The loop only reaches size when no model breaks it, and that case becomes -1.
         mutableStateOf(if (i == dataViewModel.modelConfig.models.size) -1 else i)
     }
-    // e1 to e5 drive the five AnimatedVisibility sections below, and e6 drives the dialog.
-    var e1 = remember { mutableStateOf(false) }
-    var e2 = remember { mutableStateOf(false) }
-    var e3 = remember { mutableStateOf(false) }
-    var e4 = remember { mutableStateOf(false) }
-    var e5 = remember { mutableStateOf(false) }
-    var e6 = remember { mutableStateOf(false) }
+    // showName to showConsumption drive the five AnimatedVisibility sections below, and
+    // showDialog drives the dialog.
+    var showName = remember { mutableStateOf(false) }
+    var showDescription = remember { mutableStateOf(false) }
+    var showStrengths = remember { mutableStateOf(false) }
+    var showPower = remember { mutableStateOf(false) }
+    var showConsumption = remember { mutableStateOf(false) }
+    var showDialog = remember { mutableStateOf(false) }
 
     // sliderSize starts at 500, inside the 100..1500 range of its slider.
     var sliderRandom = remember { mutableStateOf(0.0f) }
@@ -126,26 +127,26 @@ fun ConfigureModelScreen(
 
     // The keys are the same remembered state objects on every recomposition, so each lambda is
     // built once and reused.
-    val hide = remember(e1, e2, e3, e4, e5) {{
-        e1.value = false
-        e2.value = false
-        e3.value = false
-        e4.value = false
-        e5.value = false
+    val hide = remember(showName, showDescription, showStrengths, showPower, showConsumption) {{
+        showName.value = false
+        showDescription.value = false
+        showStrengths.value = false
+        showPower.value = false
+        showConsumption.value = false
     }}
     // reveals the detail sections one after another
-    val show = remember(e1, e2, e3, e4, e5) {suspend {
-        // The 100 ms steps stagger the sections: e5 turns on 500 ms after show starts.
+    val show = remember(showName, showDescription, showStrengths, showPower, showConsumption) {suspend {
+        // The 100 ms steps stagger the sections: showConsumption turns on 500 ms after show starts.
         delay(100L)
-        e1.value = true
+        showName.value = true
         delay(100L)
-        e2.value = true
+        showDescription.value = true
         delay(100L)
-        e3.value = true
+        showStrengths.value = true
         delay(100L)
-        e4.value = true
+        showPower.value = true
         delay(100L)
-        e5.value = true
+        showConsumption.value = true
     }}
 
     Column(
@@ -225,7 +226,7 @@ fun ConfigureModelScreen(
             }
 
             AnimatedVisibility(
-                visible = e1.value,
+                visible = showName.value,
                 enter = enterTransition(),
                 exit = exitTransition()
             ) {
@@ -252,7 +253,7 @@ fun ConfigureModelScreen(
             }
             VerticalSpacer(8.dp)
             AnimatedVisibility(
-                visible = e2.value,
+                visible = showDescription.value,
                 enter = enterTransition(),
                 exit = exitTransition()
             ) {
@@ -270,7 +271,7 @@ fun ConfigureModelScreen(
             }
             VerticalSpacer(12.dp)
             AnimatedVisibility(
-                visible = e3.value,
+                visible = showStrengths.value,
                 enter = enterTransition(),
                 exit = exitTransition()
             ) {
@@ -298,7 +299,7 @@ fun ConfigureModelScreen(
             }
             VerticalSpacer(12.dp)
             AnimatedVisibility(
-                visible = e4.value,
+                visible = showPower.value,
                 enter = enterTransition(),
                 exit = exitTransition()
             ) {
@@ -339,7 +340,7 @@ fun ConfigureModelScreen(
             }
             VerticalSpacer(12.dp)
             AnimatedVisibility(
-                visible = e5.value,
+                visible = showConsumption.value,
                 enter = enterTransition(),
                 exit = exitTransition()
             ) {
@@ -401,13 +402,13 @@ fun ConfigureModelScreen(
                 // Nothing is picked until the carousel's first snap, and never when there is no model.
                 if (selectedIndex(selectedIndexState) >= 0) {
                     dataViewModel.selectedModel = models[selectedIndex(selectedIndexState)]
-                    e6.value = true
+                    showDialog.value = true
                 }
             }
         )
     }
 
-    BaseAppDialog(e6.value) {
+    BaseAppDialog(showDialog.value) {
         Box(
             modifier = Modifier
                 .fillMaxSize()
@@ -520,8 +521,8 @@ fun ConfigureModelScreen(
                     modifier = Modifier.fillMaxWidth(),
                     text = "Continue",
                     onClick = {
-                        e6.value = false
-                        ConfigureReviewAction(context, i0.i1_2(e6), i0.i1_2(sliderRandom), i0.i1_2(sliderSize), r3.t_2(navController as androidx.navigation.NavHostController), dataViewModel).A()
+                        showDialog.value = false
+                        ConfigureReviewAction(context, i0.i1_2(showDialog), i0.i1_2(sliderRandom), i0.i1_2(sliderSize), r3.t_2(navController as androidx.navigation.NavHostController), dataViewModel).A()
                     }
                 )
             }
