@@ -369,18 +369,18 @@ public final class BotDialogKt {
                                                md.q<? super y.f_2, ? super i0.h_2, ? super Integer, ad.m_2> content,
                                                i0.h_2 composer, int flags) {
         int necessary;
-        i0.i_2 i = composer.o(490499800);
+        i0.i_2 restartComposer = composer.o(490499800);
         if ((flags & 14) == 0) {
-            necessary = (i.c(state) ? 4 : 2) | flags;
+            necessary = (restartComposer.c(state) ? 4 : 2) | flags;
         } else {
             necessary = flags;
         }
 
-        int changed = (flags & 0x70) == 0 ? necessary | (i.F(content) ? 0x20 : 0x10) : necessary;
+        int changed = (flags & 0x70) == 0 ? necessary | (restartComposer.F(content) ? 0x20 : 0x10) : necessary;
 
         // Skip when bit 0 is clear, both slots read 2 or 6 (0x12 is 2 in each), and r() holds.
-        if ((changed & 0x5b ^ 0x12) == 0 && i.r()) {
-            i.v();
+        if ((changed & 0x5b ^ 0x12) == 0 && restartComposer.r()) {
+            restartComposer.v();
         } else {
             long color;
             if (state) {
@@ -389,8 +389,8 @@ public final class BotDialogKt {
                 color = y0.r_2.c;
             }
 
-            u.k_2 backgroundColor = d1_2.a(color, l2_2.L(1000, 0, null, 6), i);
-            ComposeUtilsKt.statusBarColor(((y0.r_2) backgroundColor.getValue()).a, i, 0, 0);
+            u.k_2 backgroundColor = d1_2.a(color, l2_2.L(1000, 0, null, 6), restartComposer);
+            ComposeUtilsKt.statusBarColor(((y0.r_2) backgroundColor.getValue()).a, restartComposer, 0, 0);
             t0_2 fadeIn = v_2.c(l2_2.L(1000, 0, null, 6), 2);
             t.v0_2 fadeOut = v_2.d(l2_2.L(1000, 0, null, 6), 2);
             p0.a_2 overlay = AnimatedVisibilityLambdas.contentLambda;
@@ -398,7 +398,7 @@ public final class BotDialogKt {
             // The trailing 0x12 sets default bits for the two null arguments at indexes 1 and 4.
             int visibilityChanged = 0x30000 | changed & 0xe;
 
-            t.m_2.e(state, null, fadeIn, fadeOut, null, overlay, i, visibilityChanged, 0x12);
+            t.m_2.e(state, null, fadeIn, fadeOut, null, overlay, restartComposer, visibilityChanged, 0x12);
             t0_2 cardEnter = v_2.j(l2_2.L(1000, 0, x_2.a, 2), ToIntMapper.INSTANCE)
                     .b(v_2.c(l2_2.L(500, 0, null, 6), 2))
                     .b(v_2.e(l2_2.L(1000, 0, x_2.b, 2), 0.0f));
@@ -468,11 +468,11 @@ public final class BotDialogKt {
             }
             t.m_2.e(state, null, cardEnter,
                     v_2.k(slideOutSpec, new r0_2(ToIntMapper.INSTANCE)).b(v_2.d(l2_2.L(500, 0, null, 6), 2)), null,
-                    l2_2.h(i, -819895877, new DialogCard()), i, visibilityChanged, 0x12);
+                    l2_2.h(restartComposer, -819895877, new DialogCard()), restartComposer, visibilityChanged, 0x12);
         }
 
-        x1_2 state2 = i.V();
-        if (state2 != null) {
+        x1_2 scope = restartComposer.V();
+        if (scope != null) {
             final class RestartContainer extends nd.j_2 implements md.p_2 {
                 @Override
                 public final Object h0(Object composerArg, Object changedArg) {
@@ -485,7 +485,7 @@ public final class BotDialogKt {
                     super(2);
                 }
             }
-            state2.d = new RestartContainer();
+            scope.d = new RestartContainer();
         }
     }
 }
