@@ -16,43 +16,43 @@ public final class ArrowBackContent extends nd.j_2 implements md.p_2 {
             composer.v();
         } else {
             // Build the rounded back arrow once and cache it
-            c1.c_2 star = a2.o_2.S;
+            c1.c_2 arrowBack = a2.o_2.S;
             // The built vector lives in the static a2.o_2.S, so the path is built only on the
             // first call that finds it null, and later calls reuse it.
-            if (star == null) {
+            if (arrowBack == null) {
                 c1.c_2.a_2 icon = new c1.c_2.a_2("Rounded.ArrowBack");
-                l0_2 pathFlow = new l0_2(y0.r_2.b);
-                c1.d_2 blingFriends = new c1.d_2(0);
+                l0_2 fill = new l0_2(y0.r_2.b);
+                c1.d_2 path = new c1.d_2(0);
                 // The path starts at absolute (19, 11) and ends with a close. Every other step is
                 // added to the same list and read in order, so moving, dropping or reordering an
                 // add changes the outline.
-                c1.f_2.f_3 position1 = new c1.f_2.f_3(19.0f, 11.0f);
-                blingFriends.a.add(position1);
-                c1.f_2.d_2 position2 = new c1.f_2.d_2(7.83f);
-                blingFriends.a.add(position2);
-                blingFriends.c(4.88f, -4.88f);
-                blingFriends.b(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.42f);
-                blingFriends.b(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                blingFriends.c(-6.59f, 6.59f);
-                blingFriends.b(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                blingFriends.c(6.59f, 6.59f);
-                blingFriends.b(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                blingFriends.b(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                c1.f_2.e_2 position3 = new c1.f_2.e_2(7.83f, 13.0f);
-                blingFriends.a.add(position3);
-                c1.f_2.d_2 position4 = new c1.f_2.d_2(19.0f);
-                blingFriends.a.add(position4);
-                blingFriends.b(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                c1.f_2.p_2 position5 = new c1.f_2.p_2(-0.45f, -1.0f, -1.0f, -1.0f);
-                blingFriends.a.add(position5);
-                c1.f_2.b_2 coins = c1.f_2.b_2.c;
-                blingFriends.a.add(coins);
-                c1.c_2.a_2.c(icon, blingFriends.a, pathFlow);
-                star = icon.d();
-                a2.o_2.S = star;
+                c1.f_2.f_3 moveTo = new c1.f_2.f_3(19.0f, 11.0f);
+                path.a.add(moveTo);
+                c1.f_2.d_2 firstHorizontalTo = new c1.f_2.d_2(7.83f);
+                path.a.add(firstHorizontalTo);
+                path.c(4.88f, -4.88f);
+                path.b(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.42f);
+                path.b(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                path.c(-6.59f, 6.59f);
+                path.b(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                path.c(6.59f, 6.59f);
+                path.b(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                path.b(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                c1.f_2.e_2 lineTo = new c1.f_2.e_2(7.83f, 13.0f);
+                path.a.add(lineTo);
+                c1.f_2.d_2 secondHorizontalTo = new c1.f_2.d_2(19.0f);
+                path.a.add(secondHorizontalTo);
+                path.b(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                c1.f_2.p_2 reflectiveCurveTo = new c1.f_2.p_2(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.a.add(reflectiveCurveTo);
+                c1.f_2.b_2 close = c1.f_2.b_2.c;
+                path.a.add(close);
+                c1.c_2.a_2.c(icon, path.a, fill);
+                arrowBack = icon.d();
+                a2.o_2.S = arrowBack;
             }
 
-            w_2.b(star, null, AppColors.textPrimary, composer, 4);
+            w_2.b(arrowBack, null, AppColors.textPrimary, composer, 4);
         }
 
         return ad.m_2.a;

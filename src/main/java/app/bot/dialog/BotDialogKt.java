@@ -43,11 +43,11 @@ import y.b1_2;
 
 /**
  * Dialog composables. Both take the Compose trailing composer and changed-flags int. showBotDialog
- * also takes i, with one bit per omitted parameter.
+ * also takes defaults, with one bit per omitted parameter.
  */
 public final class BotDialogKt {
     /**
-     * flags holds bit 0 plus one 3-bit slot per parameter, in order: visible at 0xe, title at
+     * changed holds bit 0 plus one 3-bit slot per parameter, in order: visible at 0xe, title at
      * 0x70, imageRes at 0x380, up to click at 0xe000000.
      */
     public static final void showBotDialog(boolean visible,
@@ -57,167 +57,167 @@ public final class BotDialogKt {
                                            String action,
                                            ButtonStyle style,
                                            boolean loading,
-                                           int imageCount,
+                                           int animationRes,
                                            md.a_2<ad.m_2> click,
-                                           i0.h_2 state, int flags, int i) {
-        int necessary;
+                                           i0.h_2 composer, int changed, int defaults) {
+        int dirty;
         ButtonStyle buttonStyle;
-        i0.i_2 composer = state.o(1596548017);
+        i0.i_2 restartComposer = composer.o(1596548017);
         // Within a slot, 4 or 2 records the result of the composer check and 6 marks a parameter
         // omitted by the caller.
-        if ((i & 1) != 0) {
-            necessary = 6 | flags;
-        } else if ((flags & 14) == 0) {
-            necessary = (composer.c(visible) ? 4 : 2) | flags;
+        if ((defaults & 1) != 0) {
+            dirty = 6 | changed;
+        } else if ((changed & 14) == 0) {
+            dirty = (restartComposer.c(visible) ? 4 : 2) | changed;
         } else {
-            necessary = flags;
+            dirty = changed;
         }
 
-        if ((i & 2) != 0) {
-            necessary |= 0x30;
-        } else if ((flags & 0x70) == 0) {
-            necessary |= composer.F(title) ? 0x20 : 0x10;
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.F(title) ? 0x20 : 0x10;
         }
 
         // A defaulted imageRes is never checked and always counts as the 128 outcome.
-        if ((896 & flags) == 0) {
-            int resource;
-            if ((i & 4) == 0 && composer.h(imageRes)) {
-                resource = 256;
+        if ((896 & changed) == 0) {
+            int imageResChanged;
+            if ((defaults & 4) == 0 && restartComposer.h(imageRes)) {
+                imageResChanged = 256;
             } else {
-                resource = 128;
+                imageResChanged = 128;
             }
 
-            necessary |= resource;
+            dirty |= imageResChanged;
         }
 
-        if ((i & 0x8) != 0) {
-            necessary |= 0xc00;
-        } else if ((flags & 0x1c00) == 0) {
-            necessary |= composer.F(desc) ? 0x800 : 0x400;
+        if ((defaults & 0x8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= restartComposer.F(desc) ? 0x800 : 0x400;
         }
 
-        if ((i & 0x10) != 0) {
-            necessary |= 0x6000;
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
 
-        } else if ((flags & 0xe000) == 0) {
-            necessary |= composer.F(action) ? 0x4000 : 0x2000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= restartComposer.F(action) ? 0x4000 : 0x2000;
         }
 
-        if ((i & 0x20) != 0) {
-            necessary |= 0x30000;
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
             buttonStyle = style;
-        } else if ((0x70000 & flags) == 0) {
+        } else if ((0x70000 & changed) == 0) {
             buttonStyle = style;
-            necessary |= composer.F(buttonStyle) ? 0x20000 : 0x10000;
+            dirty |= restartComposer.F(buttonStyle) ? 0x20000 : 0x10000;
         } else {
             buttonStyle = style;
         }
 
         // A defaulted loading takes the 0x80000 outcome without being checked.
-        if ((0x380000 & flags) == 0) {
-            necessary |= ((i & 0x40) != 0 || !composer.c(loading)) ? 0x80000 : 0x100000;
+        if ((0x380000 & changed) == 0) {
+            dirty |= ((defaults & 0x40) != 0 || !restartComposer.c(loading)) ? 0x80000 : 0x100000;
         }
 
-        if ((0x1c00000 & flags) == 0) {
-            int url;
-            if ((i & 0x80) == 0 && composer.h(imageCount)) {
-                url = 0x800000;
+        if ((0x1c00000 & changed) == 0) {
+            int animationResChanged;
+            if ((defaults & 0x80) == 0 && restartComposer.h(animationRes)) {
+                animationResChanged = 0x800000;
             } else {
-                url = 0x400000;
+                animationResChanged = 0x400000;
             }
 
-            necessary |= url;
+            dirty |= animationResChanged;
         }
 
-        if ((i & 0x100) != 0) {
-            necessary |= 0x6000000;
-        } else if ((0xe000000 & flags) == 0) {
-            necessary |= composer.F(click) ? 0x4000000 : 0x2000000;
+        if ((defaults & 0x100) != 0) {
+            dirty |= 0x6000000;
+        } else if ((0xe000000 & changed) == 0) {
+            dirty |= restartComposer.F(click) ? 0x4000000 : 0x2000000;
         }
 
         // Skip only when bit 0 is clear and each of the nine slots reads 2 or 6 (bit 3k+1 set, bit
         // 3k+3 clear), and r() holds. For example, all slots at 2 gives 0x2492492, which the mask
         // keeps, so the XOR is 0.
-        if ((necessary & 0xb6db6db ^ 0x2492492) == 0 && composer.r()) {
-            composer.v();
+        if ((dirty & 0xb6db6db ^ 0x2492492) == 0 && restartComposer.r()) {
+            restartComposer.v();
         } else {
-            composer.w0();
-            // A restart passes flags | 1 with values already defaulted, so unless Z() is true they
+            restartComposer.w0();
+            // A restart passes changed | 1 with values already defaulted, so unless Z() is true they
             // are kept. Only the slots of omitted parameters are zeroed.
-            if ((flags & 1) != 0 && !composer.Z()) {
-                composer.v();
-                if ((i & 0x4) != 0) {
-                    necessary &= ~0x380;
+            if ((changed & 1) != 0 && !restartComposer.Z()) {
+                restartComposer.v();
+                if ((defaults & 0x4) != 0) {
+                    dirty &= ~0x380;
                 }
 
-                if ((i & 0x40) != 0) {
-                    necessary &= ~0x380000;
+                if ((defaults & 0x40) != 0) {
+                    dirty &= ~0x380000;
                 }
 
-                if ((i & 0x80) != 0) {
-                    // 0xfe3fffff is ~0x1c00000 and clears the imageCount slot.
-                    necessary &= 0xfe3fffff;
+                if ((defaults & 0x80) != 0) {
+                    // 0xfe3fffff is ~0x1c00000 and clears the animationRes slot.
+                    dirty &= 0xfe3fffff;
                 }
             } else {
                 // Defaults: imageRes 0 (random picture below), style SECONDARY, loading false,
-                // imageCount 0. Their slots are zeroed because they were never checked.
-                if ((i & 0x4) != 0) {
-                    necessary &= ~0x380;
+                // animationRes 0. All but the style slot are zeroed, as they were never checked.
+                if ((defaults & 0x4) != 0) {
+                    dirty &= ~0x380;
                     imageRes = 0;
                 }
 
-                if ((i & 0x20) != 0) {
+                if ((defaults & 0x20) != 0) {
                     buttonStyle = ButtonStyle.SECONDARY;
                 }
 
-                if ((i & 0x40) != 0) {
-                    necessary &= ~0x380000;
+                if ((defaults & 0x40) != 0) {
+                    dirty &= ~0x380000;
                     loading = false;
                 }
 
-                if ((i & 0x80) != 0) {
-                    necessary &= 0xfe3fffff;
-                    imageCount = 0;
+                if ((defaults & 0x80) != 0) {
+                    dirty &= 0xfe3fffff;
+                    animationRes = 0;
                 }
             }
 
-            composer.T();
+            restartComposer.T();
             int imageId;
             // The pick is remembered, so a run of this body with imageRes 0 keeps the first one.
             if (imageRes == 0) {
                 // No image given: pick one of the bot pictures at random
-                composer.e(-492369756);
-                Object picked = composer.f();
+                restartComposer.e(-492369756);
+                Object picked = restartComposer.f();
                 if (picked == i0.h_2.a_2.a) {
-                List animationRes = ad.k_2.E(new Integer[]{
+                List botImages = ad.k_2.E(new Integer[]{
                         com.chatgpt.app.R.drawable.img_bot_phone, com.chatgpt.app.R.drawable.img_bot_think,
                         com.chatgpt.app.R.drawable.img_bot_imagine, com.chatgpt.app.R.drawable.img_bot_coins,
                         com.chatgpt.app.R.drawable.img_bot_search});
-                qd.c_2.a_2 animalRes = qd.c_2.D;
-                if (!animationRes.isEmpty()) {
-                    int key = animalRes.b(animationRes.size());
-                    picked = animationRes.get(key);
-                    composer.z(picked);
+                qd.c_2.a_2 random = qd.c_2.D;
+                if (!botImages.isEmpty()) {
+                    int index = random.b(botImages.size());
+                    picked = botImages.get(index);
+                    restartComposer.z(picked);
                 } else {
                     throw new NoSuchElementException("Collection is empty.");
                 }
                 }
-                composer.D();
+                restartComposer.D();
                 imageId = ((Number) picked).intValue();
             } else {
                 imageId = imageRes;
             }
 
             u.k_2 backgroundColor = d1_2.a(visible ? u8_2.b(1929379840) : y0.r_2.c,
-                    l2_2.L(1000, 0, null, 6), composer);
-            m5.p_2 phoneRes = ad.k_2.N(new m5.q.e_2(imageCount), composer);
-            ComposeUtilsKt.statusBarColor(((y0.r_2) backgroundColor.getValue()).a, composer, 0, 0);
+                    l2_2.L(1000, 0, null, 6), restartComposer);
+            m5.p_2 composition = ad.k_2.N(new m5.q.e_2(animationRes), restartComposer);
+            ComposeUtilsKt.statusBarColor(((y0.r_2) backgroundColor.getValue()).a, restartComposer, 0, 0);
             // Effectively final copies, so the local class can capture values that were reassigned
             // above.
-            int finalImageCount = imageCount;
+            int finalAnimationRes = animationRes;
             int finalImage = imageId;
-            int finalChanged = necessary;
+            int finalChanged = dirty;
             boolean finalLoading = loading;
             ButtonStyle finalStyle = buttonStyle;
             final class DialogContent extends nd.j_2 implements md.q {
@@ -301,7 +301,7 @@ public final class BotDialogKt {
                         innerComposer.D();
                         md.a_2 onClick = (md.a_2) remembered;
                         int shifted = finalChanged >> 6;
-                        // Slots are remapped for dialogButton. Loading moves from bits 19-21 by >>
+                        // Slots are remapped for AppButton. Loading moves from bits 19-21 by >>
                         // 15 to 0x70, action from bits 13-15 by >> 6 to 0x380, and style from bits
                         // 16-18 to 0x1c00. Modifier is 6.
                         components.AppButtonKt.AppButton(modifier, finalLoading, action, finalStyle, onClick, innerComposer,
@@ -312,12 +312,12 @@ public final class BotDialogKt {
                         innerComposer.E();
                         innerComposer.D();
                         innerComposer.D();
-                        // The default imageCount of 0 draws nothing over the column.
-                        if (finalImageCount != 0) {
+                        // The default animationRes of 0 draws nothing over the column.
+                        if (finalAnimationRes != 0) {
                             y.b_2 animationModifier = new y.b_2(false);
                             t0.b_2 center = t0.a_2.a_3.d;
                             f_2$a_2$a contentScale = m1.f_2.a_2.a;
-                            l2_2.d((i5.c_2) ((m5.o_2) phoneRes).getValue(), animationModifier, false, false, null,
+                            l2_2.d((i5.c_2) ((m5.o_2) composition).getValue(), animationModifier, false, false, null,
                                     0.0F, 2, false, false, false, 0, false, null, center, contentScale, false,
                                     innerComposer, 8, 27648, 40884);
                         }
@@ -331,24 +331,24 @@ public final class BotDialogKt {
             }
             // The visible slot is forwarded unchanged. 0x30 marks the content lambda as 6 in the
             // second slot.
-            animatedContainer(visible, l2_2.h(composer, -819893623, new DialogContent()), composer,
-                    0xe & necessary | 0x30);
+            animatedContainer(visible, l2_2.h(restartComposer, -819893623, new DialogContent()), restartComposer,
+                    0xe & dirty | 0x30);
         }
 
-        // The restart lambda passes the defaulted values and flags | 1, so the next call keeps
+        // The restart lambda passes the defaulted values and changed | 1, so the next call keeps
         // them.
-        x1_2 resRef = composer.V();
-        if (resRef != null) {
+        x1_2 scope = restartComposer.V();
+        if (scope != null) {
             int restartImageRes = imageRes;
             ButtonStyle restartStyle = buttonStyle;
             boolean restartLoading = loading;
-            int restartImageCount = imageCount;
+            int restartAnimationRes = animationRes;
             final class RestartDialog extends nd.j_2 implements md.p_2 {
                 @Override
                 public final Object h0(Object composerArg, Object changedArg) {
-                    i0.h_2 restartComposer = (i0.h_2) composerArg;
+                    i0.h_2 nextComposer = (i0.h_2) composerArg;
                     showBotDialog(visible, title, restartImageRes, desc, action, restartStyle, restartLoading,
-                            restartImageCount, click, restartComposer, flags | 1, i);
+                            restartAnimationRes, click, nextComposer, changed | 1, defaults);
                     return ad.m_2.a;
                 }
 
@@ -356,34 +356,34 @@ public final class BotDialogKt {
                     super(2);
                 }
             }
-            resRef.d = new RestartDialog();
+            scope.d = new RestartDialog();
         }
 
     }
 
     /**
-     * Two t.m_2.e calls share state and the same flags: the first draws the contentLambda backdrop
+     * Two t.m_2.e calls share visible and flags: the first draws the contentLambda backdrop
      * and the second draws the card around content.
      */
-    public static final void animatedContainer(boolean state,
+    public static final void animatedContainer(boolean visible,
                                                md.q<? super y.f_2, ? super i0.h_2, ? super Integer, ad.m_2> content,
                                                i0.h_2 composer, int flags) {
-        int necessary;
+        int dirty;
         i0.i_2 restartComposer = composer.o(490499800);
         if ((flags & 14) == 0) {
-            necessary = (restartComposer.c(state) ? 4 : 2) | flags;
+            dirty = (restartComposer.c(visible) ? 4 : 2) | flags;
         } else {
-            necessary = flags;
+            dirty = flags;
         }
 
-        int changed = (flags & 0x70) == 0 ? necessary | (restartComposer.F(content) ? 0x20 : 0x10) : necessary;
+        int changed = (flags & 0x70) == 0 ? dirty | (restartComposer.F(content) ? 0x20 : 0x10) : dirty;
 
         // Skip when bit 0 is clear, both slots read 2 or 6 (0x12 is 2 in each), and r() holds.
         if ((changed & 0x5b ^ 0x12) == 0 && restartComposer.r()) {
             restartComposer.v();
         } else {
             long color;
-            if (state) {
+            if (visible) {
                 color = u8_2.b(1929379840);
             } else {
                 color = y0.r_2.c;
@@ -394,11 +394,11 @@ public final class BotDialogKt {
             t0_2 fadeIn = v_2.c(l2_2.L(1000, 0, null, 6), 2);
             t.v0_2 fadeOut = v_2.d(l2_2.L(1000, 0, null, 6), 2);
             p0.a_2 overlay = AnimatedVisibilityLambdas.contentLambda;
-            // state's slot goes to slot 0. 0x30000 marks the content at parameter index 5 as 6.
+            // visible's slot goes to slot 0. 0x30000 marks the content at parameter index 5 as 6.
             // The trailing 0x12 sets default bits for the two null arguments at indexes 1 and 4.
             int visibilityChanged = 0x30000 | changed & 0xe;
 
-            t.m_2.e(state, null, fadeIn, fadeOut, null, overlay, restartComposer, visibilityChanged, 0x12);
+            t.m_2.e(visible, null, fadeIn, fadeOut, null, overlay, restartComposer, visibilityChanged, 0x12);
             t0_2 cardEnter = v_2.j(l2_2.L(1000, 0, x_2.a, 2), ToIntMapper.INSTANCE)
                     .b(v_2.c(l2_2.L(500, 0, null, 6), 2))
                     .b(v_2.e(l2_2.L(1000, 0, x_2.b, 2), 0.0f));
@@ -466,7 +466,7 @@ public final class BotDialogKt {
                     super(3);
                 }
             }
-            t.m_2.e(state, null, cardEnter,
+            t.m_2.e(visible, null, cardEnter,
                     v_2.k(slideOutSpec, new r0_2(ToIntMapper.INSTANCE)).b(v_2.d(l2_2.L(500, 0, null, 6), 2)), null,
                     l2_2.h(restartComposer, -819895877, new DialogCard()), restartComposer, visibilityChanged, 0x12);
         }
@@ -477,7 +477,7 @@ public final class BotDialogKt {
                 @Override
                 public final Object h0(Object composerArg, Object changedArg) {
                     i0.h_2 restartComposer = (i0.h_2) composerArg;
-                    animatedContainer(state, content, restartComposer, flags | 1);
+                    animatedContainer(visible, content, restartComposer, flags | 1);
                     return ad.m_2.a;
                 }
 

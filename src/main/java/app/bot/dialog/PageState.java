@@ -21,7 +21,7 @@ public final class PageState
     {
     }
 
-    // jumps the list to the given page without animation
+    // animates the list to the given page
     public static Object animateToPage(final l0_2 listState,
                                        final int page,
                                        final ed.d_2 continuation)

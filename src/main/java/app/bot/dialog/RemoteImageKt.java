@@ -29,18 +29,18 @@ public final class RemoteImageKt
 
     /**
      * Shows the bitmap loaded from url, with the loading content in a centered box until it
-     * arrives. Defaults bits 1, 4 and 8 swap in the default modifier, alignment and loading
+     * arrives. Defaults bits 1, 4 and 8 swap in the default modifier, content scale and loading
      * content; bit 2 only marks url's slot, and url itself is never replaced.
      */
     public static final void RemoteImage(final t0.h_2 modifier,
                                          final String url,
-                                         final m1.f_2 alignment,
+                                         final m1.f_2 contentScale,
                                          final md.p_2<? super i0.h_2, ? super Integer, ad.m_2> loading,
                                          i0.h_2 composer,
                                          final int changed,
                                          final int defaults)
     {
-        // dirty gives each parameter a 3-bit slot: modifier 0xe, url 0x70, alignment 0x380,
+        // dirty gives each parameter a 3-bit slot: modifier 0xe, url 0x70, contentScale 0x380,
         // loading 0x1c00. A slot the caller left at 0 becomes 4 or 2 from F, and a defaulted slot
         // becomes 6 (all three bits of the slot for url).
         int dirty = changed;
@@ -65,21 +65,21 @@ public final class RemoteImageKt
             dirty |= 0x30;
         else if ((changed & 0x70) == 0)
             dirty |= restartComposer.F(url) ? 32 : 16;
-        int alignmentDefault = defaults & 4;
-        m1.f_2 actualAlignment;
-        if (alignmentDefault != 0)
+        int contentScaleDefault = defaults & 4;
+        m1.f_2 actualContentScale;
+        if (contentScaleDefault != 0)
         {
             dirty |= 0x180;
-            actualAlignment = alignment;
+            actualContentScale = contentScale;
         }
         else if ((changed & 0x380) == 0)
         {
-            actualAlignment = alignment;
-            dirty |= restartComposer.F(alignment) ? 256 : 128;
+            actualContentScale = contentScale;
+            dirty |= restartComposer.F(contentScale) ? 256 : 128;
         }
         else
         {
-            actualAlignment = alignment;
+            actualContentScale = contentScale;
         }
         int loadingDefault = defaults & 8;
         md.p_2 loadingContent;
@@ -110,10 +110,10 @@ public final class RemoteImageKt
             // the raw arguments for the restart lambda.
             if (modifierDefault != 0)
                 actualModifier = t0.h_2.a_2.D;
-            if (alignmentDefault != 0)
-                actualAlignment = m1.f_2.a_2.a;
+            if (contentScaleDefault != 0)
+                actualContentScale = m1.f_2.a_2.a;
             if (loadingDefault != 0)
-                loadingContent = DividerLambdas.dividerLambda;
+                loadingContent = LoadingSpinnerLambdas.loadingSpinnerLambda;
 
             // A new state starting at null is created only when the read slot equals empty.
             // Otherwise the stored object is reused, so a bitmap written by an earlier request is
@@ -256,7 +256,7 @@ public final class RemoteImageKt
             boolean visible = (value == null ? null : new y0.d_2(value)) != null;
 
             final t0.h_2 imageModifier = actualModifier;
-            final m1.f_2 imageAlignment = actualAlignment;
+            final m1.f_2 imageContentScale = actualContentScale;
             final int imageChanged = dirty;
 
             // the loaded bitmap is shown through an animated visibility
@@ -278,9 +278,9 @@ public final class RemoteImageKt
                         imageBitmap = new y0.d_2(loaded);
                     }
                     nd.i_2.c(imageBitmap);
-                    m1.f_2 scale = imageAlignment;
-                    // Moves the alignment slot (0x380) up by 6 into 0xe000 and adds 8. An
-                    // alignment slot of 256 gives 0x4008.
+                    m1.f_2 scale = imageContentScale;
+                    // Moves the content-scale slot (0x380) up by 6 into 0xe000 and adds 8. A
+                    // content-scale slot of 256 gives 0x4008.
                     int imageFlags = imageChanged << 6 & 0xe000 | 8;
                     innerComposer.e(-1396260732);
                     t0.b_2 center = t0.a_2.a_3.d;
@@ -323,7 +323,7 @@ public final class RemoteImageKt
         if (updateScope != null)
         {
             final t0.h_2 restartModifier = actualModifier;
-            final m1.f_2 restartAlignment = actualAlignment;
+            final m1.f_2 restartContentScale = actualContentScale;
             final md.p_2 restartLoading = loadingContent;
             final class RemoteImageUpdate extends nd.j_2 implements md.p_2
             {
@@ -334,7 +334,7 @@ public final class RemoteImageKt
                     // never takes the skip path.
                     RemoteImageKt.RemoteImage(restartModifier,
                                               url,
-                                              restartAlignment,
+                                              restartContentScale,
                                               restartLoading,
                                               (i0.h_2) composerArg,
                                               changed | 1,

@@ -6,8 +6,8 @@ import theme.AppColors;
 
 import y.b1_2;
 
-public final class DividerContent extends nd.j_2 implements md.p_2 {
-    public static final DividerContent INSTANCE = new DividerContent();
+public final class LoadingSpinnerContent extends nd.j_2 implements md.p_2 {
+    public static final LoadingSpinnerContent INSTANCE = new LoadingSpinnerContent();
 
     @Override
     public final Object h0(Object o, Object changedArg) {
@@ -24,7 +24,7 @@ public final class DividerContent extends nd.j_2 implements md.p_2 {
         return ad.m_2.a;
     }
 
-    public DividerContent() {
+    public LoadingSpinnerContent() {
         super(2);
     }
 }
