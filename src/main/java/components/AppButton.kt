@@ -24,13 +24,13 @@ fun AppButton(
     onClick: () -> Unit
 ) {
     val primary = style == ButtonStyle.PRIMARY
-    val content = if (primary) SurfaceColor else AccentColor
+    val contentColor = if (primary) SurfaceColor else AccentColor
     Button(
         onClick = onClick,
         modifier = r8.modifier(modifier),
-        colors = ButtonDefaults.buttonColors(backgroundColor = if (primary) AccentColor else ChipBackground, contentColor = content)
+        colors = ButtonDefaults.buttonColors(backgroundColor = if (primary) AccentColor else ChipBackground, contentColor = contentColor)
     ) {
-        if (loading) CircularProgressIndicator(Modifier.size(18.dp), color = content, strokeWidth = 2.dp)
+        if (loading) CircularProgressIndicator(Modifier.size(18.dp), color = contentColor, strokeWidth = 2.dp)
         else Text(text, style = LabelStyle)
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Receives the rewarded ad's load result. On error it cancels the timeout timer and runs
+ * Receives the app-open ad's load result. On error it cancels the timeout timer and runs
  * onFinished. On success it cancels the timer and shows the ad with AdDismissCallback, which calls
  * onFinished later.
  */
@@ -7,9 +7,9 @@ package app.onboarding;
 
 import com.viewModel.DataViewModel;
 
-/** Load callback for the rewarded ad: shows the ad when it is ready, otherwise continues. */
+/** Load callback for the app-open ad: shows the ad when it is ready, otherwise continues. */
 public final class AdLoadListener extends v6.a_2.a_3 {
-    public final AdDismissCallback listener;
+    public final AdDismissCallback dismissCallback;
     public final md.a_2<ad.m_2> onFinished;
     public final DataViewModel viewModel;
     public final AdTimeoutTimer timer;
@@ -20,17 +20,15 @@ public final class AdLoadListener extends v6.a_2.a_3 {
     }
 
     @Override public final void W(Object obj) {
-        v6.a_2 rewardedInterstitialAd = (v6.a_2) obj;
-
         // Loaded — cancel the timeout timer
         timer.cancel();
 
         // Show the ad if it is available, otherwise continue
-        boolean isInitialized = viewModel.getRewardedAds().loadedAd != null;
-        // The check reads loadedAd on the view model's rewarded ads, not the object passed to W.
-        // When loadedAd is null, the flow goes straight to onFinished.
-        if (isInitialized) {
-            viewModel.getRewardedAds().show(this.listener);
+        boolean adLoaded = viewModel.getAppOpenAdManager().loadedAd != null;
+        // The check reads loadedAd on the view model's app-open ad manager, not the object passed
+        // to W. When loadedAd is null, the flow goes straight to onFinished.
+        if (adLoaded) {
+            viewModel.getAppOpenAdManager().show(this.dismissCallback);
         } else {
             timer.cancel();
             onFinished.A();
@@ -39,12 +37,12 @@ public final class AdLoadListener extends v6.a_2.a_3 {
 
     public AdLoadListener(
         AdTimeoutTimer timer, DataViewModel viewModel,
-        AdDismissCallback listener, AdFinishedAction onFinished
+        AdDismissCallback dismissCallback, AdFinishedAction onFinished
     ) {
         super();
         this.timer = timer;
         this.viewModel = viewModel;
-        this.listener = listener;
+        this.dismissCallback = dismissCallback;
         this.onFinished = onFinished;
     }
 }

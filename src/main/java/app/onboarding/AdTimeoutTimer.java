@@ -1,7 +1,7 @@
 /*
  * Countdown built with millisInFuture and a 1000 ms tick interval; the ticks do nothing. When it
- * expires, it sets loadCallback on the view model's rewarded ads to null and only then calls
- * onFinished.
+ * expires, it sets loadCallback on the view model's app-open ad manager to null and only then
+ * calls onFinished.
  */
 package app.onboarding;
 
@@ -15,7 +15,7 @@ public final class AdTimeoutTimer extends CountDownTimer {
     public final DataViewModel viewModel;
 
     @Override public final void onFinish() {
-        viewModel.getRewardedAds().loadCallback = null;
+        viewModel.getAppOpenAdManager().loadCallback = null;
         onFinished.A();
     }
 

@@ -77,7 +77,7 @@ fun ClaimBonusScreen(navController: NavHostController, dataViewModel: DataViewMo
                 val user = dataViewModel.user
                 val totalToken = dataViewModel.user.totalToken
                 dataViewModel.user = user.copy(
-                    totalToken = dataViewModel.appConfig.tokenValues.appOpenBonus + totalToken
+                    totalToken = dataViewModel.config.tokenValues.appOpenBonus + totalToken
                 )
                 dataViewModel.database.reference.child(dataViewModel.user.userId).setValue(dataViewModel.user)
                     .addOnSuccessListener { onSaved() }

@@ -98,19 +98,19 @@ fun ConfigureModelScreen(
     val screenWidthDp = LocalConfiguration.current.screenWidthDp
 
     val modelName = remember { mutableStateOf("") }
-    val models = dataViewModel.modelConfig.models
+    val models = dataViewModel.config.models
 
     // index of the first model flagged as default, -1 when there is none
     var selectedIndexState = remember {
         var i = 0
-        for (model in dataViewModel.modelConfig.models) {
+        for (model in dataViewModel.config.models) {
             if (model.default) {
                 break
             }
             i++
         }
         // The loop only reaches size when no model breaks it, and that case becomes -1.
-        mutableStateOf(if (i == dataViewModel.modelConfig.models.size) -1 else i)
+        mutableStateOf(if (i == dataViewModel.config.models.size) -1 else i)
     }
     // showName to showConsumption drive the five AnimatedVisibility sections below, and
     // showDialog drives the dialog.
@@ -157,7 +157,7 @@ fun ConfigureModelScreen(
         // The top bar shows the user's total token count, and back pops this screen.
         TopBar(
             title = "Configure",
-            totalToken = dataViewModel.userInfo.totalToken,
+            totalToken = dataViewModel.user.totalToken,
             onBackClick = {
                 navController.popBackStack()
             }
@@ -346,11 +346,11 @@ fun ConfigureModelScreen(
             ) {
                 // Divides the multiplier by 50 to get bar progress: 10x gives 0.2 and 25x gives
                 // 0.5.
-                val multiplier = models[selectedIndex(selectedIndexState)].multiplier.toFloat() / 50
+                val ratio = models[selectedIndex(selectedIndexState)].multiplier.toFloat() / 50
                 // Progress is capped at 1.0, so any multiplier of 50x or more shows a full bar.
                 // This bar starts 600 ms later than the Power bar.
                 val progress = animateFloatAsState(
-                    if (multiplier > 1.0f) 1.0f else multiplier,
+                    if (ratio > 1.0f) 1.0f else ratio,
                     tween(1000, 2000)
                 )
                 // The start and end colours are the reverse of the Power bar's, so a high
@@ -592,5 +592,4 @@ private fun exitTransition(): ExitTransition =
  * Reading the state's value here, inside composition, makes the caller recompose when the
  * selection changes.
  */
-@JvmName("access\$ModelRowContent\$lambda\$5") // the name ModelItemContent (Java) calls it by
 fun selectedIndex(selectedIndexState: MutableState<Int>) = selectedIndexState.value

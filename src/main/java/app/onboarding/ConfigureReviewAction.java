@@ -1,6 +1,6 @@
 /*
- * Click action that clears dismissedState, copies the two slider values into the view model as
- * minScale and maxScale, leaves the configure screen and passes review_configuration_screen to
+ * Click action that clears showDialog, copies the two slider values into the view model as
+ * randomness and responseSize, leaves the configure screen and passes review_configuration_screen to
  * r3.h_2.j. The interstitial is shown first only when the config's getConfigModelInter() flag is
  * true and InterstitialAds.isReady holds; its listener then opens the route.
  */
@@ -20,26 +20,25 @@ import i0.i1_2;
  */
 public final class ConfigureReviewAction extends nd.j_2 implements md.a_2 {
     public final Context context;
-    public final i1_2<Boolean> dismissedState;
-    public final i1_2<Float> minScale;
-    public final i1_2<Float> maxScale;
+    public final i1_2<Boolean> showDialog;
+    public final i1_2<Float> randomness;
+    public final i1_2<Float> responseSize;
     public final r3.t_2 navController;
     public final DataViewModel viewModel;
 
     @Override public final Object A() {
-        // This runs first, so dismissedState is already false even if a later step throws.
-        dismissedState.setValue(Boolean.FALSE);
+        // This runs first, so showDialog is already false even if a later step throws.
+        showDialog.setValue(Boolean.FALSE);
 
         // getValue() results are cast to Number before floatValue(), so a non-Number state value
         // throws ClassCastException here.
-        viewModel.minScale = ((Number) minScale.getValue()).floatValue();
-        viewModel.maxScale = ((Number) maxScale.getValue()).floatValue();
+        viewModel.randomness = ((Number) randomness.getValue()).floatValue();
+        viewModel.responseSize = ((Number) responseSize.getValue()).floatValue();
 
         navController.k();
 
-        if (viewModel.getAppConfig().getAdVisibility().getConfigModelInter()) {
-            boolean adLoaded = InterstitialAds.isReady;
-            if (adLoaded) {
+        if (viewModel.getConfig().getAdVisibility().getConfigModelInter()) {
+            if (InterstitialAds.isReady) {
                 // The static listener is assigned before show(context) runs, so it is already
                 // bound to this navController while the ad is up.
                 InterstitialAds.listener = new ReviewConfigCallbacks(navController);
@@ -55,15 +54,15 @@ public final class ConfigureReviewAction extends nd.j_2 implements md.a_2 {
     }
 
     public ConfigureReviewAction(
-        Context context, i1_2 dismissedState, i1_2 minScale, i1_2 maxScale,
+        Context context, i1_2 showDialog, i1_2 randomness, i1_2 responseSize,
         r3.t_2 navController, DataViewModel viewModel
     ) {
         super(0);
         this.viewModel = viewModel;
         this.navController = navController;
         this.context = context;
-        this.dismissedState = dismissedState;
-        this.minScale = minScale;
-        this.maxScale = maxScale;
+        this.showDialog = showDialog;
+        this.randomness = randomness;
+        this.responseSize = responseSize;
     }
 }

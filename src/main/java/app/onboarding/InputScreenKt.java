@@ -258,7 +258,7 @@ public final class InputScreenKt {
         final class RewardAdPreload extends nd.j_2 implements md.l_2 {
             @Override
             public final Object L(Object scope) {
-                int totalToken = dataViewModel.getTokenInfo().getTotalToken();
+                int totalToken = dataViewModel.getUser().getTotalToken();
                 if (totalToken <= 0) {
                     Context applicationContext = context.getApplicationContext();
                     RewardedAdManager.loadAd(applicationContext);
@@ -365,7 +365,7 @@ public final class InputScreenKt {
         }
         // The token count shown in the top bar is read at composition time and refreshes only when
         // this screen recomposes.
-        TopBarKt.TopBar("Input query", dataViewModel.getTokenInfo().getTotalToken(), new NavigateBack(), comp, 0);
+        TopBarKt.TopBar("Input query", dataViewModel.getUser().getTotalToken(), new NavigateBack(), comp, 0);
         t0.h_2 contentModifier = ac.i_2.P(c9_2.k(b1_2.b(modifier)), Dimens.screenPadding, 0.0F, 2);
         comp.e(-483455358);
         m1.z_2 contentPolicy = y.l_2.a(y.a_2.d, start, comp);

@@ -81,7 +81,7 @@ public final class InputScreenOnExecute extends nd.j_2 implements md.a_2 {
         // A prompt rejected by this check never reaches the task. A short Toast (duration 0) asks
         // for input instead.
         if (!vd.k_2.m0((String) prompt.getValue())) {
-            int totalToken = dataViewModel.getTokenInfo().getTotalToken();
+            int totalToken = dataViewModel.getUser().getTotalToken();
             // A total of zero or less opens the reward dialog instead of executing.
             if (totalToken <= 0) {
                 showRewardDialog.setValue(Boolean.TRUE);

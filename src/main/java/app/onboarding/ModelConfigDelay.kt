@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun ModelConfigDelay(
-    loading: () -> Unit,
-    pageIndex: Int,
-    async: suspend () -> Unit,
-    pageindex: MutableState<Int>
+    beforeDelay: () -> Unit,
+    index: Int,
+    afterDelay: suspend () -> Unit,
+    selectedIndex: MutableState<Int>
 ) {
-    loading()
+    beforeDelay()
     delay(500)
-    pageindex.value = pageIndex
-    async()
+    selectedIndex.value = index
+    afterDelay()
 }

@@ -62,7 +62,7 @@ public final class ModelItemContent extends Lambda implements Function4 {
       if ((dirty & 731) != 146 || !composer.r()) {
          Models model = (Models) this.$models.get(index);
          float targetScale;
-         if (index == ConfigureModelScreenKt.access$ModelRowContent$lambda$5(this.$selectedIndex$delegate)) {
+         if (index == ConfigureModelScreenKt.selectedIndex(this.$selectedIndex$delegate)) {
             targetScale = 1.0F;
          } else {
             targetScale = 1.25F;

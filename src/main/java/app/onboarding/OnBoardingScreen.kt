@@ -69,30 +69,30 @@ fun OnBoardingScreen(navController: NavController, dataViewModel: DataViewModel)
     val currentPage = remember { mutableStateOf(0) }
 
     // Visibility flags for each block (to stagger animations)
-    val firstVisible = remember { mutableStateOf(false) }
-    val secondVisible = remember { mutableStateOf(false) }
-    val thirdVisible = remember { mutableStateOf(false) }
+    val imageVisible = remember { mutableStateOf(false) }
+    val titleVisible = remember { mutableStateOf(false) }
+    val descriptionVisible = remember { mutableStateOf(false) }
 
     // Shows the blocks one after another, 400ms apart
-    val showFlagsAnimation: suspend () -> Unit = remember(firstVisible, secondVisible, thirdVisible) {
+    val showFlagsAnimation: suspend () -> Unit = remember(imageVisible, titleVisible, descriptionVisible) {
         {
-            firstVisible.value = true
+            imageVisible.value = true
             // This delay suspends the caller's coroutine, so the full staggered sequence takes
             // about 800ms before the third flag is set.
             kotlinx.coroutines.delay(400)
-            secondVisible.value = true
+            titleVisible.value = true
             kotlinx.coroutines.delay(400)
-            thirdVisible.value = true
+            descriptionVisible.value = true
         }
     }
 
     // All three flags are cleared together with no delay, so the three blocks fade out at the same
     // time.
-    val hideFlagsAnimation: suspend () -> Unit = remember(firstVisible, secondVisible, thirdVisible) {
+    val hideFlagsAnimation: suspend () -> Unit = remember(imageVisible, titleVisible, descriptionVisible) {
         {
-            firstVisible.value = false
-            secondVisible.value = false
-            thirdVisible.value = false
+            imageVisible.value = false
+            titleVisible.value = false
+            descriptionVisible.value = false
         }
     }
 
@@ -114,7 +114,7 @@ fun OnBoardingScreen(navController: NavController, dataViewModel: DataViewModel)
                 // The Row's animateContentSize smooths the height change as this block enters or
                 // leaves, so the blocks below don't jump.
                 AnimatedVisibility(
-                    visible = isFirstVisible(firstVisible),
+                    visible = isImageVisible(imageVisible),
                     enter = enterTransition(),
                     exit = fadeOut(animationSpec = tween(300)),
                 ) {
@@ -131,7 +131,7 @@ fun OnBoardingScreen(navController: NavController, dataViewModel: DataViewModel)
             // Page title
             Row(modifier = Modifier.animateContentSize(animationSpec = tween(400))) {
                 AnimatedVisibility(
-                    visible = isSecondVisible(secondVisible),
+                    visible = isTitleVisible(titleVisible),
                     enter = enterTransition(),
                     exit = fadeOut(animationSpec = tween(300)),
                 ) {
@@ -149,7 +149,7 @@ fun OnBoardingScreen(navController: NavController, dataViewModel: DataViewModel)
             // Page description
             Row(modifier = Modifier.animateContentSize(animationSpec = tween(400))) {
                 AnimatedVisibility(
-                    visible = isThirdVisible(thirdVisible),
+                    visible = isDescriptionVisible(descriptionVisible),
                     enter = enterTransition(),
                     exit = fadeOut(animationSpec = tween(300)),
                 ) {
@@ -257,10 +257,10 @@ private fun enterTransition(): EnterTransition {
 }
 
 /**
- * Third block (description) appears 400ms after the second one.
+ * The description block appears 400ms after the title block.
  */
-fun isThirdVisible(thirdVisible: MutableState<Boolean>): Boolean {
-    return thirdVisible.value
+fun isDescriptionVisible(descriptionVisible: MutableState<Boolean>): Boolean {
+    return descriptionVisible.value
 }
 
 /**
@@ -282,17 +282,17 @@ fun pageIndexOf(currentPage: MutableState<Int>): Int {
 }
 
 /**
- * Whether the first block (image) is shown.
+ * Whether the image block is shown.
  *
  * It appears immediately when the blocks are shown.
  */
-fun isFirstVisible(firstVisible: MutableState<Boolean>): Boolean {
-    return firstVisible.value
+fun isImageVisible(imageVisible: MutableState<Boolean>): Boolean {
+    return imageVisible.value
 }
 
 /**
- * Second block (title) appears 400ms after the first one.
+ * The title block appears 400ms after the image block.
  */
-fun isSecondVisible(secondVisible: MutableState<Boolean>): Boolean {
-    return secondVisible.value
+fun isTitleVisible(titleVisible: MutableState<Boolean>): Boolean {
+    return titleVisible.value
 }

@@ -10,8 +10,8 @@ import com.viewModel.DataViewModel
 import kotlinx.coroutines.delay
 
 suspend fun OnBoardingSequence(
-    isFirstLaunch: Boolean,
-    onAdAction: suspend () -> Unit,
+    isLastPage: Boolean,
+    beforeDelay: suspend () -> Unit,
     afterDelay: suspend () -> Unit,
     dataViewModel: DataViewModel,
     context: Context,
@@ -19,8 +19,8 @@ suspend fun OnBoardingSequence(
     pageIndex: MutableState<Int>,
     pages: MutableState<List<OnBoardingPoint>>
 ) {
-    if (isFirstLaunch) {
-        if (dataViewModel.appConfig.adVisibility.onBoardingInter && InterstitialManager.isReady) {
+    if (isLastPage) {
+        if (dataViewModel.config.adVisibility.onBoardingInter && InterstitialManager.isReady) {
             InterstitialManager.listener = InterstitialCallback(navController)
             InterstitialManager.show(context)
         } else {
@@ -30,7 +30,7 @@ suspend fun OnBoardingSequence(
         }
         return
     } else {
-        onAdAction()
+        beforeDelay()
     }
     delay(400)
     if (pageIndex.value < pages.value.lastIndex) pageIndex.value =

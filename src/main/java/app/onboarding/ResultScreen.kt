@@ -355,7 +355,7 @@ fun ResultScreen(
             )
 
             // The input is shown in full at once; only the response is typed out.
-            InputCard(text = dataViewModel.inputText)
+            InputCard(text = dataViewModel.prompt)
 
             VerticalSpacer(Dimens.screenPadding)
 

@@ -76,7 +76,7 @@ fun ReviewConfigurationScreen(navController: NavHostController, dataViewModel: D
     SetLightStatusBar()
     val screenWidthDp = LocalConfiguration.current.screenWidthDp
 
-    var isReviewShown by remember { mutableStateOf(false) }
+    var isNameShown by remember { mutableStateOf(false) }
     var isDescShown by remember { mutableStateOf(false) }
     var isStrengthShown by remember { mutableStateOf(false) }
     var isPowerShown by remember { mutableStateOf(false) }
@@ -85,7 +85,7 @@ fun ReviewConfigurationScreen(navController: NavHostController, dataViewModel: D
     var isResponseSizeShown by remember { mutableStateOf(false) }
 
     val hideAll = {
-        isReviewShown = false
+        isNameShown = false
         isDescShown = false
         isStrengthShown = false
         isPowerShown = false
@@ -96,7 +96,7 @@ fun ReviewConfigurationScreen(navController: NavHostController, dataViewModel: D
 
     // Reveals the sections one after another
     val show: suspend () -> Unit = {
-        isReviewShown = true
+        isNameShown = true
         delay(200)
         isDescShown = true
         delay(200)
@@ -126,7 +126,7 @@ fun ReviewConfigurationScreen(navController: NavHostController, dataViewModel: D
 
         TopBar(
             title = "Review",
-            totalToken = dataViewModel.userInfo.totalToken,
+            totalToken = dataViewModel.user.totalToken,
             onBackClick = { navController.popBackStack() })
 
         // The weight gives the scrolling content all the height left over after the top bar and
@@ -150,7 +150,7 @@ fun ReviewConfigurationScreen(navController: NavHostController, dataViewModel: D
                     modifier = Modifier
                         .align(Alignment.TopCenter)
                         .fillMaxSize(),
-                    imgUrl = dataViewModel.selectedBot.imgUrl,
+                    imgUrl = dataViewModel.selectedModel.imgUrl,
                     contentScale = ContentScale.Crop
                 )
                 // The six colours are spread evenly down the box. The top 40% stays fully clear,
@@ -175,7 +175,7 @@ fun ReviewConfigurationScreen(navController: NavHostController, dataViewModel: D
             }
 
             AnimatedVisibility(
-                visible = isReviewShown,
+                visible = isNameShown,
                 enter = enterTransition(),
                 exit = exitTransition()
             ) {
@@ -196,7 +196,7 @@ fun ReviewConfigurationScreen(navController: NavHostController, dataViewModel: D
                     )
                     HorizontalSpace(12.dp)
                     Text(
-                        text = dataViewModel.selectedBot.displayName,
+                        text = dataViewModel.selectedModel.displayName,
                         color = titleTextColor,
                         style = titleStyle
                     )
@@ -217,7 +217,7 @@ fun ReviewConfigurationScreen(navController: NavHostController, dataViewModel: D
                         .padding(horizontal = screenPadding)
                 ) {
                     Text(
-                        text = dataViewModel.selectedBot.desc,
+                        text = dataViewModel.selectedModel.desc,
                         color = bodyTextColor,
                         style = bodyStyle
                     )
@@ -239,7 +239,7 @@ fun ReviewConfigurationScreen(navController: NavHostController, dataViewModel: D
                     // lines up with the screen padding at rest, while scrolled chips can still
                     // reach the screen edges.
                     HorizontalSpace(screenPadding)
-                    for (strength in dataViewModel.selectedBot.strength) {
+                    for (strength in dataViewModel.selectedModel.strength) {
                         // The outer 2 dp padding is applied before the background, so it forms the
                         // gap between chips. The inner padding, applied after, sets the space
                         // inside each chip.
@@ -265,7 +265,7 @@ fun ReviewConfigurationScreen(navController: NavHostController, dataViewModel: D
             ) {
                 // Power is scored out of 10, so a power of 7 fills 0.7 of the bar.
                 val progress = animateFloatAsState(
-                    targetValue = dataViewModel.selectedBot.power.toFloat() / 10,
+                    targetValue = dataViewModel.selectedModel.power.toFloat() / 10,
                     animationSpec = tween(durationMillis = 1000, delayMillis = 1400)
                 )
                 // Fades from orange at an empty bar to green at a full one, so a higher power
@@ -291,7 +291,7 @@ fun ReviewConfigurationScreen(navController: NavHostController, dataViewModel: D
                         // Zero-pads to two digits, so a power of 7 shows "07/10". The %d
                         // conversion needs an integer power.
                         Text(
-                            text = String.format("%02d", dataViewModel.selectedBot.power) + "/10",
+                            text = String.format("%02d", dataViewModel.selectedModel.power) + "/10",
                             color = bodyTextColor,
                             style = bodyStyle
                         )
@@ -317,7 +317,7 @@ fun ReviewConfigurationScreen(navController: NavHostController, dataViewModel: D
             ) {
                 // Scales the multiplier against 50 and caps the ratio at 1, so any multiplier of
                 // 50 or more fills the bar. For example, 25 gives 0.5 and 80 gives 1.
-                val ratio = dataViewModel.selectedBot.multiplier.toFloat() / 50
+                val ratio = dataViewModel.selectedModel.multiplier.toFloat() / 50
                 val progress = animateFloatAsState(
                     targetValue = if (ratio > 1f) 1f else ratio,
                     animationSpec = tween(durationMillis = 1000, delayMillis = 2000)
@@ -343,7 +343,7 @@ fun ReviewConfigurationScreen(navController: NavHostController, dataViewModel: D
                     Column {
                         Text(text = "T-Consumption", color = primaryColor, style = labelStyle)
                         Text(
-                            text = "${dataViewModel.selectedBot.multiplier}x",
+                            text = "${dataViewModel.selectedModel.multiplier}x",
                             color = bodyTextColor,
                             style = bodyStyle
                         )

@@ -8,19 +8,19 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 val RewardDialogCoroutine: suspend (Context, (Boolean) -> Unit, MutableState<Int>) -> Unit =
-    { context, onResult, tokenState ->
+    { context, onResult, countdown ->
         delay(1000)
-        tokenState.value = 5
+        countdown.value = 5
         delay(1000)
-        tokenState.value = 4
+        countdown.value = 4
         delay(1000)
-        tokenState.value = 3
+        countdown.value = 3
         delay(1000)
-        tokenState.value = 2
+        countdown.value = 2
         delay(1000)
-        tokenState.value = 1
+        countdown.value = 1
         delay(1000)
-        tokenState.value = 0
+        countdown.value = 0
 
         if (RewardedAdManager.isAdLoaded) {
             if (RewardedAdManager.isAdLoaded) {

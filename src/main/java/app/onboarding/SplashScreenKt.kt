@@ -42,14 +42,14 @@ fun SplashScreen(navController: NavHostController, dataViewModel: DataViewModel)
     val context = LocalContext.current
 
     val showUpdateDialog = remember { mutableStateOf(false) }
-    val actionState by dataViewModel.appStatus.asStateFlow().collectAsState()
+    val appStatus by dataViewModel.appStatus.asStateFlow().collectAsState()
     val errorMessage = dataViewModel.errorMessage.asStateFlow().collectAsState()
 
     val showLogo = remember { mutableStateOf(false) }
     val showText = remember { mutableStateOf(false) }
 
     val onFinished: () -> Unit = {
-        when (actionState) {
+        when (appStatus) {
             "continue" -> {
                 navController.popBackStack()
                 navController.navigate("on_boarding_screen")
@@ -61,8 +61,8 @@ fun SplashScreen(navController: NavHostController, dataViewModel: DataViewModel)
         }
     }
 
-    LaunchedEffect(actionState, errorMessage.value) {
-        if (!actionState.isBlank()) {
+    LaunchedEffect(appStatus, errorMessage.value) {
+        if (!appStatus.isBlank()) {
             if (dataViewModel.config.adVisibility.appOpen) {
                 val adFinishedListener = AdFinishedAction { onFinished() }
                 val adTimeout = AdTimeoutTimer(dataViewModel, adFinishedListener, 10000);

@@ -23,24 +23,16 @@ class DataViewModel : ViewModel() {
     val database: FirebaseDatabase = FirebaseDatabase.getInstance()
 
     lateinit var config: BaseVal
-    val appConfig get() = config
-    val modelConfig get() = config
 
     var user = User()
-    val userInfo get() = user
-    val tokenInfo get() = user
 
     lateinit var selectedModel: Models
-    val selectedBot get() = selectedModel
 
     // Start where the configure screen's sliders start.
-    @JvmField var minScale = 0f
-    @JvmField var maxScale = 500f
-    val randomness get() = minScale
-    val responseSize get() = maxScale
+    @JvmField var randomness = 0f
+    @JvmField var responseSize = 500f
 
     @JvmField var prompt = ""
-    val inputText get() = prompt
     var responseText = ""
     var tokensUsed = 0
 
@@ -48,7 +40,6 @@ class DataViewModel : ViewModel() {
     val errorMessage = MutableStateFlow("")
 
     val appOpenAdManager = AppOpenAdManager()
-    val rewardedAds get() = appOpenAdManager
 
     /**
      * Loads the config, starts loading the ads with its ad unit ids, loads this install's user (a new one gets the

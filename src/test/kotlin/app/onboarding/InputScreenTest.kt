@@ -85,7 +85,7 @@ class InputScreenTest {
 
     @Test
     fun promptRunsTheCompletionTakesTheTokensAndOpensTheResult() {
-        viewModel.maxScale = 6f
+        viewModel.responseSize = 6f
         showInputScreen()
         execute("why is the sky blue")
         waitFor { navController.currentDestination?.route == "result_screen" }

@@ -140,8 +140,8 @@ class KotlinScreensTest {
         }
         viewModel.config = config.copy(adVisibility = config.adVisibility.copy(configModelInter = false))
         rule.runOnIdle { action().A() }
-        assertEquals(40f, viewModel.minScale)
-        assertEquals(900f, viewModel.maxScale)
+        assertEquals(40f, viewModel.randomness)
+        assertEquals(900f, viewModel.responseSize)
         assertEquals("review_configuration_screen", route())
 
         viewModel.config = config
