@@ -23,14 +23,14 @@ public final class FieldDescriptor {
         return stringBuilder.toString();
     }
 
-    public FieldDescriptor(String str, Map<Class<?>, Object> map) {
-        this.name = str;
-        this.properties = map;
+    public FieldDescriptor(String name, Map<Class<?>, Object> properties) {
+        this.name = name;
+        this.properties = properties;
     }
 
-    public static FieldDescriptor of(String str) {
+    public static FieldDescriptor of(String name) {
         // An immutable empty map, so a descriptor made here carries no properties.
-        return new FieldDescriptor(str, Collections.emptyMap());
+        return new FieldDescriptor(name, Collections.emptyMap());
     }
 
     @Override

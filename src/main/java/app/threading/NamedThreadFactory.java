@@ -18,27 +18,26 @@ public final class NamedThreadFactory implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable runnable) {
         Thread newThread = this.delegate.newThread(runnable);
-        String str = this.namePattern;
-        if (str != null) {
-            AtomicLong atomicLong = this.threadCounter;
+        String name = this.namePattern;
+        if (name != null) {
+            AtomicLong counter = this.threadCounter;
             // A pattern set without a counter fails here with NullPointerException.
-            Objects.requireNonNull(atomicLong);
+            Objects.requireNonNull(counter);
             // Each thread consumes one counter value, e.g. "worker-%d" with the counter at 3 gives
             // worker-3 and leaves 4.
-            str = String.format(Locale.ROOT, str, new Object[]{Long.valueOf(atomicLong.getAndIncrement())});
-            newThread.setName(str);
+            name = String.format(Locale.ROOT, name, new Object[]{Long.valueOf(counter.getAndIncrement())});
+            newThread.setName(name);
         }
-        Boolean bool = this.daemon;
-        if (bool != null) {
-            newThread.setDaemon(bool.booleanValue());
+        if (this.daemon != null) {
+            newThread.setDaemon(this.daemon.booleanValue());
         }
         return newThread;
     }
 
-    public NamedThreadFactory(ThreadFactory threadFactory, String str, AtomicLong atomicLong, Boolean bool) {
-        this.delegate = threadFactory;
-        this.namePattern = str;
-        this.threadCounter = atomicLong;
-        this.daemon = bool;
+    public NamedThreadFactory(ThreadFactory delegate, String namePattern, AtomicLong threadCounter, Boolean daemon) {
+        this.delegate = delegate;
+        this.namePattern = namePattern;
+        this.threadCounter = threadCounter;
+        this.daemon = daemon;
     }
 }

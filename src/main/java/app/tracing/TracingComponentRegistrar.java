@@ -14,17 +14,17 @@ import java.util.List;
 public final class TracingComponentRegistrar implements ComponentRegistrarProcessor {
     @Override
     public final List<Component<?>> processRegistrar(ComponentRegistrar componentRegistrar) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList processed = new ArrayList();
         for (Component<?> component : componentRegistrar.getComponents()) {
-            String str = component.getName();
-            if (str != null) {
+            String name = component.getName();
+            if (name != null) {
                 // The interceptor holds the unwrapped component, so creation still reaches its own
                 // factory.
                 Component<?> original = component;
-                component = component.withFactory(new TracingInterceptor(str, original));
+                component = component.withFactory(new TracingInterceptor(name, original));
             }
-            arrayList.add(component);
+            processed.add(component);
         }
-        return arrayList;
+        return processed;
     }
 }

@@ -15,18 +15,16 @@ public final class TracingInterceptor implements ComponentFactory {
 
     @Override
     public final Object create(ComponentContainer container) {
-        String str = this.name;
-        Component component = this.delegate;
         try {
-            Trace.beginSection(str);
-            return component.getFactory().create(container);
+            Trace.beginSection(this.name);
+            return this.delegate.getFactory().create(container);
         } finally {
             Trace.endSection();
         }
     }
 
-    public TracingInterceptor(String str, Component component) {
-        this.name = str;
-        this.delegate = component;
+    public TracingInterceptor(String name, Component delegate) {
+        this.name = name;
+        this.delegate = delegate;
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.ThreadContextElement
  * The saved values of several thread context elements, paired by index with the elements in the
  * order they were updated.
  */
-internal class ElementsState(@JvmField val context: CoroutineContext, n: Int) {
-    @JvmField val values = arrayOfNulls<Any>(n)
-    @JvmField val elements = arrayOfNulls<ThreadContextElement<Any?>>(n)
+internal class ElementsState(@JvmField val context: CoroutineContext, size: Int) {
+    @JvmField val values = arrayOfNulls<Any>(size)
+    @JvmField val elements = arrayOfNulls<ThreadContextElement<Any?>>(size)
     @JvmField var index = 0
 }

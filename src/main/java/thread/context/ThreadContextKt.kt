@@ -32,10 +32,10 @@ internal fun CoroutineContext.countContextElements(): Any =
  * @returns `oldState` for [restoreThreadContext] afterwards.
  */
 @JvmName("updateThreadContext")
-internal fun CoroutineContext.updateThreadContext(oldState: Any?): Any? {
+internal fun CoroutineContext.updateThreadContext(countOrElement: Any?): Any? {
     // A caller may pass the result of countContextElements to skip counting again; null makes it
     // count here.
-    val state = oldState ?: countContextElements()
+    val state = countOrElement ?: countContextElements()
     when {
         // The count is 0 only when the context holds no thread context element.
         state === 0 -> { // very fast-path when there are no thread context elements
