@@ -100,7 +100,7 @@ public final class InputScreenKt {
             n2_2 viewConfiguration = (n2_2) comp.j(androidx.compose.ui.platform.v0_2.o_3);
             o1.f_2.w.getClass();
             w_2$a nodeConstructor = o1.f_2.a_2.b_5;
-            p0.a_2 boxContent = l2_2.x(boxModifier);
+            p0.a_2 boxMaterializer = l2_2.x(boxModifier);
             // Layout nodes are emitted only into an i0.d_2 applier. Any other applier ends in a
             // throw.
             if (!(comp.a_5 instanceof i0.d_2)) {
@@ -119,7 +119,7 @@ public final class InputScreenKt {
             z7.a_2.G(comp, measurePolicy, o1.f_2.a_2.e_4);
             z7.a_2.G(comp, density, o1.f_2.a_2.d_4);
             z7.a_2.G(comp, layoutDirection, o1.f_2.a_2.f);
-            b6.b_2.h(0, boxContent, c8.b_2.i(comp, viewConfiguration, o1.f_2.a_2.g, comp), comp, 2058660585,
+            b6.b_2.h(0, boxMaterializer, c8.b_2.i(comp, viewConfiguration, o1.f_2.a_2.g, comp), comp, 2058660585,
                     -2137368960);
             comp.e(281861433);
             t0.h_2 fieldModifier = ac.i_2.O(
@@ -292,7 +292,7 @@ public final class InputScreenKt {
         n2_2 rootViewConfiguration = (n2_2) comp.j(localViewConfiguration);
         o1.f_2.w.getClass();
         w_2$a nodeConstructor = o1.f_2.a_2.b_5;
-        p0.a_2 rootContent = l2_2.x(rootModifier);
+        p0.a_2 rootMaterializer = l2_2.x(rootModifier);
         if (!(comp.a_5 instanceof i0.d_2)) {
             b9.a_2.y();
             throw null;
@@ -313,7 +313,7 @@ public final class InputScreenKt {
         f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
         z7.a_2.G(comp, rootViewConfiguration, setViewConfiguration);
         comp.g();
-        rootContent.J(new k2_2<>(comp), comp, zero);
+        rootMaterializer.J(new k2_2<>(comp), comp, zero);
         comp.e(2058660585);
         comp.e(-2137368960);
         comp.e(-2032215864);
@@ -330,7 +330,7 @@ public final class InputScreenKt {
         g2.b_2 columnDensity = (g2.b_2) comp.j(localDensity);
         g2.j_2 columnLayoutDirection = (g2.j_2) comp.j(localLayoutDirection);
         n2_2 columnViewConfiguration = (n2_2) comp.j(localViewConfiguration);
-        p0.a_2 columnContent = l2_2.x(columnModifier);
+        p0.a_2 columnMaterializer = l2_2.x(columnModifier);
         if (!(comp.a_5 instanceof i0.d_2)) {
             b9.a_2.y();
             throw null;
@@ -347,7 +347,7 @@ public final class InputScreenKt {
         z7.a_2.G(comp, columnLayoutDirection, setLayoutDirection);
         z7.a_2.G(comp, columnViewConfiguration, setViewConfiguration);
         comp.g();
-        columnContent.J(new k2_2<>(comp), comp, zero);
+        columnMaterializer.J(new k2_2<>(comp), comp, zero);
         comp.e(2058660585);
         comp.e(-1163856341);
         a5.e_2 columnScope = a5.e_2.F;
@@ -373,7 +373,7 @@ public final class InputScreenKt {
         g2.b_2 contentDensity = (g2.b_2) comp.j(localDensity);
         g2.j_2 contentLayoutDirection = (g2.j_2) comp.j(localLayoutDirection);
         n2_2 contentViewConfiguration = (n2_2) comp.j(localViewConfiguration);
-        p0.a_2 contentColumn = l2_2.x(contentModifier);
+        p0.a_2 contentMaterializer = l2_2.x(contentModifier);
         if (!(comp.a_5 instanceof i0.d_2)) {
             b9.a_2.y();
             throw null;
@@ -390,7 +390,7 @@ public final class InputScreenKt {
         z7.a_2.G(comp, contentLayoutDirection, setLayoutDirection);
         z7.a_2.G(comp, contentViewConfiguration, setViewConfiguration);
         comp.g();
-        contentColumn.J(new k2_2<>(comp), comp, zero);
+        contentMaterializer.J(new k2_2<>(comp), comp, zero);
         comp.e(2058660585);
         comp.e(-1163856341);
         comp.e(597022214);
@@ -407,7 +407,7 @@ public final class InputScreenKt {
         g2.b_2 inputBoxDensity = (g2.b_2) comp.j(localDensity);
         g2.j_2 inputBoxLayoutDirection = (g2.j_2) comp.j(localLayoutDirection);
         n2_2 inputBoxViewConfiguration = (n2_2) comp.j(localViewConfiguration);
-        p0.a_2 inputBoxContent = l2_2.x(inputBoxModifier);
+        p0.a_2 inputBoxMaterializer = l2_2.x(inputBoxModifier);
         if (!(comp.a_5 instanceof i0.d_2)) {
             b9.a_2.y();
             throw null;
@@ -424,7 +424,7 @@ public final class InputScreenKt {
         z7.a_2.G(comp, inputBoxLayoutDirection, setLayoutDirection);
         z7.a_2.G(comp, inputBoxViewConfiguration, setViewConfiguration);
         comp.g();
-        inputBoxContent.J(new k2_2<>(comp), comp, zero);
+        inputBoxMaterializer.J(new k2_2<>(comp), comp, zero);
         comp.e(2058660585);
         comp.e(-2137368960);
         comp.e(1093195450);
@@ -435,7 +435,7 @@ public final class InputScreenKt {
         g2.b_2 inputColumnDensity = (g2.b_2) comp.j(localDensity);
         g2.j_2 inputColumnLayoutDirection = (g2.j_2) comp.j(localLayoutDirection);
         n2_2 inputColumnViewConfiguration = (n2_2) comp.j(localViewConfiguration);
-        p0.a_2 inputColumnContent = l2_2.x(inputColumnModifier);
+        p0.a_2 inputColumnMaterializer = l2_2.x(inputColumnModifier);
         if (!(comp.a_5 instanceof i0.d_2)) {
             b9.a_2.y();
             throw null;
@@ -452,7 +452,7 @@ public final class InputScreenKt {
         z7.a_2.G(comp, inputColumnLayoutDirection, setLayoutDirection);
         z7.a_2.G(comp, inputColumnViewConfiguration, setViewConfiguration);
         comp.g();
-        inputColumnContent.J(new k2_2<>(comp), comp, zero);
+        inputColumnMaterializer.J(new k2_2<>(comp), comp, zero);
         comp.e(2058660585);
         comp.e(-1163856341);
         comp.e(-702993259);
@@ -490,7 +490,7 @@ public final class InputScreenKt {
         g2.b_2 rowDensity = (g2.b_2) comp.j(localDensity);
         g2.j_2 rowLayoutDirection = (g2.j_2) comp.j(localLayoutDirection);
         n2_2 rowViewConfiguration = (n2_2) comp.j(localViewConfiguration);
-        p0.a_2 rowContent = l2_2.x(rowModifier);
+        p0.a_2 rowMaterializer = l2_2.x(rowModifier);
         if (!(comp.a_5 instanceof i0.d_2)) {
             b9.a_2.y();
             throw null;
@@ -507,7 +507,7 @@ public final class InputScreenKt {
         z7.a_2.G(comp, rowLayoutDirection, setLayoutDirection);
         z7.a_2.G(comp, rowViewConfiguration, setViewConfiguration);
         comp.g();
-        rowContent.J(new k2_2<>(comp), comp, zero);
+        rowMaterializer.J(new k2_2<>(comp), comp, zero);
         comp.e(2058660585);
         comp.e(-678309503);
         y0_2 rowScope = y0_2.a;
@@ -552,7 +552,7 @@ public final class InputScreenKt {
         t0.h_2 bottomSpacerModifier = b1_2.c(modifier);
         a5.e_2.b(androidx.activity.result.c_2.l(bottomSpacerModifier), comp);
         ButtonStyle buttonStyle = ButtonStyle.PRIMARY;
-        boolean booleanValue = (Boolean) isLoading.getValue();
+        boolean loading = (Boolean) isLoading.getValue();
         comp.e(511388516);
         // The click lambda is rebuilt when either the loading state or the execute handler
         // differs.
@@ -579,7 +579,7 @@ public final class InputScreenKt {
             comp.K0(onExecuteClick);
         }
         comp.S(false);
-        AppButtonKt.AppButton(modifier, booleanValue, "Execute", buttonStyle, (md.a_2) onExecuteClick, comp, 3078, 0);
+        AppButtonKt.AppButton(modifier, loading, "Execute", buttonStyle, (md.a_2) onExecuteClick, comp, 3078, 0);
         // Closes the row, the input column, the input box, the content column, the outer column
         // and the root box, innermost first. Each close must pair with one of the group opens
         // above.
@@ -596,10 +596,10 @@ public final class InputScreenKt {
             @Override
             public final Object J(Object scope, Object composerArg, Object changedArg) {
                 i0.h_2 dialogComposer = (i0.h_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                // & binds tighter than ^, so this tests (intValue & 81) == 16. Content is skipped
+                int changedFlags = ((Number) changedArg).intValue();
+                // & binds tighter than ^, so this tests (changedFlags & 81) == 16. Content is skipped
                 // only in that case, when the composer allows skipping.
-                if ((intValue & 81 ^ 16) == 0 && dialogComposer.r()) {
+                if ((changedFlags & 81 ^ 16) == 0 && dialogComposer.r()) {
                     dialogComposer.v();
                 } else {
                     DataViewModel model = dataViewModel;
@@ -694,7 +694,7 @@ public final class InputScreenKt {
         n2_2 viewConfiguration = (n2_2) comp.j(androidx.compose.ui.platform.v0_2.o_3);
         o1.f_2.w.getClass();
         w_2$a nodeConstructor = o1.f_2.a_2.b_5;
-        p0.a_2 columnContent = l2_2.x(modifier);
+        p0.a_2 columnMaterializer = l2_2.x(modifier);
         if (!(comp.a_5 instanceof i0.d_2)) {
             b9.a_2.y();
             throw null;
@@ -709,7 +709,7 @@ public final class InputScreenKt {
         z7.a_2.G(comp, columnPolicy, o1.f_2.a_2.e_4);
         z7.a_2.G(comp, density, o1.f_2.a_2.d_4);
         z7.a_2.G(comp, layoutDirection, o1.f_2.a_2.f);
-        b6.b_2.h(0, columnContent, c8.b_2.i(comp, viewConfiguration, o1.f_2.a_2.g, comp), comp, 2058660585,
+        b6.b_2.h(0, columnMaterializer, c8.b_2.i(comp, viewConfiguration, o1.f_2.a_2.g, comp), comp, 2058660585,
                 -1163856341);
         a5.e_2 columnScope = a5.e_2.F;
         comp.e(-1865604928);
@@ -755,7 +755,7 @@ public final class InputScreenKt {
         comp.S(false);
         x1_2 scope = comp.V();
         if (scope != null) {
-            scope.d = new ContentHostComposable(dataViewModel, onResult, changed);
+            scope.d = new OutOfTokensContentRestart(dataViewModel, onResult, changed);
         }
     }
 

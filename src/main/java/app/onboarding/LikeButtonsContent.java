@@ -23,7 +23,7 @@ import y.b1_2;
 import y.y0_2;
 
 public final class LikeButtonsContent extends Lambda implements Function3 {
-   public final i1_2<Boolean> $likedState$delegate;
+   public final i1_2<Boolean> $visibleState$delegate;
    public final Function0<Unit> $onLike;
    public final Function0<Unit> $onUnlike;
 
@@ -33,9 +33,9 @@ public final class LikeButtonsContent extends Lambda implements Function3 {
       return Unit.INSTANCE;
    }
 
-   public LikeButtonsContent(i1_2<Boolean> likedState, Function0<Unit> onLike, int changed, Function0<Unit> onUnlike) {
+   public LikeButtonsContent(i1_2<Boolean> visibleState, Function0<Unit> onLike, int changed, Function0<Unit> onUnlike) {
       super(3);
-      this.$likedState$delegate = likedState;
+      this.$visibleState$delegate = visibleState;
       this.$onLike = onLike;
       this.$onUnlike = onUnlike;
    }
@@ -43,7 +43,7 @@ public final class LikeButtonsContent extends Lambda implements Function3 {
    public final void invoke(t.n_2 scope, i0.h_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       t0.h_2 rowModifier = b1_2.c(t0.h_2.a_2.D);
-      i1_2<Boolean> likedState = this.$likedState$delegate;
+      i1_2<Boolean> visibleState = this.$visibleState$delegate;
       Function0<Unit> onLike = this.$onLike;
       Function0<Unit> onUnlike = this.$onUnlike;
       composer.e(693286680);
@@ -54,7 +54,7 @@ public final class LikeButtonsContent extends Lambda implements Function3 {
       n2_2 viewConfiguration = (n2_2) composer.j(androidx.compose.ui.platform.v0_2.o_3);
       o1.f_2.w.getClass();
       w_2$a nodeFactory = o1.f_2.a_2.b_5;
-      p0.a_2 skippableContent = l2_2.x(rowModifier);
+      p0.a_2 materializer = l2_2.x(rowModifier);
       if (!(composer.u() instanceof i0.d_2)) {
          b9.a_2.y();
          throw null;
@@ -71,34 +71,34 @@ public final class LikeButtonsContent extends Lambda implements Function3 {
       z7.a_2.G(composer, measurePolicy, o1.f_2.a_2.e_4);
       z7.a_2.G(composer, density, o1.f_2.a_2.d_4);
       z7.a_2.G(composer, layoutDirection, o1.f_2.a_2.f);
-      androidx.fragment.app.k0_2.j(0, skippableContent, c9_2.f(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
+      androidx.fragment.app.k0_2.j(0, materializer, c9_2.f(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
       y0_2 rowScope = y0_2.a;
       composer.e(460470853);
-      long likeFirstColor = u8_2.c(4292018132L);
-      long likeSecondColor = u8_2.c(4278217476L);
+      long likeBackgroundColor = u8_2.c(4292018132L);
+      long likeContentColor = u8_2.c(4278217476L);
       composer.e(511388516);
-      boolean likeInputsChanged = composer.F(likedState) | composer.F(onLike);
+      boolean likeInputsChanged = composer.F(visibleState) | composer.F(onLike);
       Object likeAction = composer.f();
       if (likeInputsChanged || likeAction == i0.h_2.a_2.a) {
-         likeAction = new ResetLikeAction(likedState, onLike);
+         likeAction = new LikeAction(visibleState, onLike);
          composer.z(likeAction);
       }
 
       composer.D();
-      ResultScreenKt.LikeRow("LIKE", likeFirstColor, likeSecondColor, 0.0F, (Function0) likeAction, composer, 8);
+      ResultScreenKt.LikeRow("LIKE", likeBackgroundColor, likeContentColor, 0.0F, (Function0) likeAction, composer, 8);
       ComposeUtilsKt.HorizontalSpacer(rowScope, AppDimens.spacing, composer, 6);
-      long unlikeFirstColor = u8_2.c(4294960603L);
-      long unlikeSecondColor = u8_2.c(4285210112L);
+      long unlikeBackgroundColor = u8_2.c(4294960603L);
+      long unlikeContentColor = u8_2.c(4285210112L);
       composer.e(511388516);
-      boolean unlikeInputsChanged = composer.F(likedState) | composer.F(onUnlike);
+      boolean unlikeInputsChanged = composer.F(visibleState) | composer.F(onUnlike);
       Object unlikeAction = composer.f();
       if (unlikeInputsChanged || unlikeAction == i0.h_2.a_2.a) {
-         unlikeAction = new UnlikeAction(likedState, onUnlike);
+         unlikeAction = new UnlikeAction(visibleState, onUnlike);
          composer.z(unlikeAction);
       }
 
       composer.D();
-      ResultScreenKt.LikeRow("UNLIKE", unlikeFirstColor, unlikeSecondColor, 180.0F, (Function0) unlikeAction, composer, 0);
+      ResultScreenKt.LikeRow("UNLIKE", unlikeBackgroundColor, unlikeContentColor, 180.0F, (Function0) unlikeAction, composer, 0);
       composer.D();
       composer.D();
       composer.D();

@@ -81,7 +81,7 @@ public final class ModelItemContent extends Lambda implements Function4 {
          n2_2 viewConfiguration = (n2_2) composer.j(androidx.compose.ui.platform.v0_2.o_3);
          o1.f_2.w.getClass();
          w_2$a nodeFactory = o1.f_2.a_2.b_5;
-         p0.a_2 skippableContent = l2_2.x(cardModifier);
+         p0.a_2 materializer = l2_2.x(cardModifier);
          if (!(composer.u() instanceof i0.d_2)) {
             b9.a_2.y();
             throw null;
@@ -98,7 +98,7 @@ public final class ModelItemContent extends Lambda implements Function4 {
          z7.a_2.G(composer, measurePolicy, o1.f_2.a_2.e_4);
          z7.a_2.G(composer, density, o1.f_2.a_2.d_4);
          z7.a_2.G(composer, layoutDirection, o1.f_2.a_2.f);
-         androidx.fragment.app.k0_2.j(0, skippableContent, c9_2.f(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
+         androidx.fragment.app.k0_2.j(0, materializer, c9_2.f(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
          composer.e(1823806032);
          String imgUrl = model.getImgUrl();
          RemoteImageKt.RemoteImage(u8_2.z(b1_2.b(modifier), ((Number) scaleState.getValue()).floatValue()), imgUrl, null, null, composer, 0, 12);

@@ -8,18 +8,18 @@ import kotlin.jvm.internal.Lambda;
 
 public final class UnlikeAction extends Lambda implements Function0 {
    public final Function0<Unit> $onUnlike;
-   public final i1_2<Boolean> $likedState$delegate;
+   public final i1_2<Boolean> $visibleState$delegate;
 
-   public UnlikeAction(i1_2 likedState, Function0 onUnlike) {
+   public UnlikeAction(i1_2 visibleState, Function0 onUnlike) {
       super(0);
       this.$onUnlike = onUnlike;
-      this.$likedState$delegate = likedState;
+      this.$visibleState$delegate = visibleState;
    }
 
    @Override
    public final Object invoke() {
-      i1_2<Boolean> likedState = this.$likedState$delegate;
-      likedState.setValue(Boolean.FALSE);
+      i1_2<Boolean> visibleState = this.$visibleState$delegate;
+      visibleState.setValue(Boolean.FALSE);
       this.$onUnlike.invoke();
       return Unit.INSTANCE;
    }

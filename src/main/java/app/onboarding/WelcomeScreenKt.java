@@ -52,7 +52,7 @@ public final class WelcomeScreenKt {
         i0.i_2 startRestartGroup = composer.o(527556904);
 
         // A boxed zero passed as the last argument to both materializer J calls.
-        Integer num = 0;
+        Integer zero = 0;
         StatusBarKt.SetLightStatusBar(startRestartGroup, 0);
 
         t0.h_2.a_2 companion = t0.h_2.a_2.D;
@@ -69,7 +69,7 @@ public final class WelcomeScreenKt {
         y2_2 localDensity = androidx.compose.ui.platform.v0_2.e_4;
         g2.b_2 density = (g2.b_2) startRestartGroup.j(localDensity);
         y2_2 localLayoutDirectionKey = androidx.compose.ui.platform.v0_2.k_3;
-        g2.j_2 localLayoutDirection = (g2.j_2) startRestartGroup.j(localLayoutDirectionKey);
+        g2.j_2 layoutDirection = (g2.j_2) startRestartGroup.j(localLayoutDirectionKey);
         y2_2 localViewConfiguration = androidx.compose.ui.platform.v0_2.o_3;
         n2_2 viewConfiguration = (n2_2) startRestartGroup.j(localViewConfiguration);
         w_2$a nodeFactory = o1.f_2.a_2.b_5;
@@ -99,11 +99,11 @@ public final class WelcomeScreenKt {
         f_2$a_2$a setDensity = o1.f_2.a_2.d_4;
         z7.a_2.G(startRestartGroup, density, setDensity);
         f_2$a_2$b setLayoutDirection = o1.f_2.a_2.f;
-        z7.a_2.G(startRestartGroup, localLayoutDirection, setLayoutDirection);
+        z7.a_2.G(startRestartGroup, layoutDirection, setLayoutDirection);
         f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
         z7.a_2.G(startRestartGroup, viewConfiguration, setViewConfiguration);
         startRestartGroup.g();
-        materializer.J(new k2_2<>(startRestartGroup), startRestartGroup, num);
+        materializer.J(new k2_2<>(startRestartGroup), startRestartGroup, zero);
         startRestartGroup.e(2058660585);
         startRestartGroup.e(-2137368960);
         startRestartGroup.e(-1451531828);
@@ -117,9 +117,9 @@ public final class WelcomeScreenKt {
         // same nodeFactory as the box.
         m1.z_2 rememberColumnMeasurePolicy = y.l_2.a(y.a_2.d, horizontalAlignment, startRestartGroup);
         startRestartGroup.e(-1323940314);
-        g2.b_2 density2 = (g2.b_2) startRestartGroup.j(localDensity);
-        g2.j_2 localLayoutDirection2 = (g2.j_2) startRestartGroup.j(localLayoutDirectionKey);
-        n2_2 viewConfiguration2 = (n2_2) startRestartGroup.j(localViewConfiguration);
+        g2.b_2 columnDensity = (g2.b_2) startRestartGroup.j(localDensity);
+        g2.j_2 columnLayoutDirection = (g2.j_2) startRestartGroup.j(localLayoutDirectionKey);
+        n2_2 columnViewConfiguration = (n2_2) startRestartGroup.j(localViewConfiguration);
         p0.a_2 columnMaterializer = l2_2.x(columnModifier);
 
         if (!(startRestartGroup.a_5 instanceof i0.d_2)) {
@@ -136,45 +136,45 @@ public final class WelcomeScreenKt {
 
         startRestartGroup.x = false;
         z7.a_2.G(startRestartGroup, rememberColumnMeasurePolicy, setMeasurePolicy);
-        z7.a_2.G(startRestartGroup, density2, setDensity);
-        z7.a_2.G(startRestartGroup, localLayoutDirection2, setLayoutDirection);
-        z7.a_2.G(startRestartGroup, viewConfiguration2, setViewConfiguration);
+        z7.a_2.G(startRestartGroup, columnDensity, setDensity);
+        z7.a_2.G(startRestartGroup, columnLayoutDirection, setLayoutDirection);
+        z7.a_2.G(startRestartGroup, columnViewConfiguration, setViewConfiguration);
         startRestartGroup.g();
-        columnMaterializer.J(new k2_2<>(startRestartGroup), startRestartGroup, num);
+        columnMaterializer.J(new k2_2<>(startRestartGroup), startRestartGroup, zero);
         startRestartGroup.e(2058660585);
         startRestartGroup.e(-1163856341);
         a5.e_2 columnScopeInstance = a5.e_2.F;
         startRestartGroup.e(1856338065);
 
-        t0.h_2 modifier11 = b1_2.c(companion);
+        t0.h_2 imageModifier = b1_2.c(companion);
 
-        z0_2.a(b9.a_2.C(com.chatgpt.app.R.drawable.img_bot_flower, startRestartGroup), null, modifier11, null, m1.f_2.a_2.c, 0.0F, null, startRestartGroup, 25016, 104);
+        z0_2.a(b9.a_2.C(com.chatgpt.app.R.drawable.img_bot_flower, startRestartGroup), null, imageModifier, null, m1.f_2.a_2.c, 0.0F, null, startRestartGroup, 25016, 104);
 
         // Adding a char to a String concatenates it, so manufacturer X and model Y show as "X Y"
         // with one space. Because the left operand is a String, the char is not added as a number.
         String modelName = Build.MANUFACTURER + ' ' + Build.MODEL;
-        u1.u_2 mono = TextStyles.Caption;
+        u1.u_2 captionStyle = TextStyles.Caption;
 
-        a1_2.c(modelName, null, Colors.SecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, mono, startRestartGroup, 0, 0, 32762);
+        a1_2.c(modelName, null, Colors.SecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, startRestartGroup, 0, 0, 32762);
 
         // The spacers are 8.0F after the device name, 12.0F after the greeting and 40.0F after the
         // tagline, before the button.
         ComposeUtilsKt.VerticalSpacer(columnScopeInstance, 8.0F, startRestartGroup, 0x6);
         // A fresh f2.g(3) goes into the tenth slot of the greeting and tagline calls only; the
         // device-name call leaves that slot null.
-        f2.g gVar2 = new f2.g(3);
+        f2.g greetingAlign = new f2.g(3);
 
-        u1.u_2 bold = TextStyles.Title;
+        u1.u_2 titleStyle = TextStyles.Title;
 
-        a1_2.c("\uD83D\uDC4B Welcome", null, Colors.PrimaryText, 0L, null, null, null, 0L, null, gVar2, 0L, 0, false, 0, null, bold, startRestartGroup, 0, 0, 32250);
+        a1_2.c("\uD83D\uDC4B Welcome", null, Colors.PrimaryText, 0L, null, null, null, 0L, null, greetingAlign, 0L, 0, false, 0, null, titleStyle, startRestartGroup, 0, 0, 32250);
 
         ComposeUtilsKt.VerticalSpacer(columnScopeInstance, 12.0F, startRestartGroup, 0x6);
 
-        f2.g gVar3 = new f2.g(3);
+        f2.g taglineAlign = new f2.g(3);
 
-        u1.u_2 monoStyle = TextStyles.Body;
+        u1.u_2 bodyStyle = TextStyles.Body;
 
-        a1_2.c("// CHAT GPT //\nYour personal language assistant", null, Colors.SecondaryText, 0L, null, null, null, 0L, null, gVar3, 0L, 0, false, 0, null, monoStyle, startRestartGroup, 0, 0, 32250);
+        a1_2.c("// CHAT GPT //\nYour personal language assistant", null, Colors.SecondaryText, 0L, null, null, null, 0L, null, taglineAlign, 0L, 0, false, 0, null, bodyStyle, startRestartGroup, 0, 0, 32250);
 
         ComposeUtilsKt.VerticalSpacer(columnScopeInstance, 40.0F, startRestartGroup, 0x6);
 

@@ -7,7 +7,7 @@ package app.onboarding;
 import com.viewModel.DataViewModel;
 
 /** Recomposes the out-of-tokens content. */
-public final class ContentHostComposable extends nd.j_2 implements md.p_2 {
+public final class OutOfTokensContentRestart extends nd.j_2 implements md.p_2 {
     public final DataViewModel viewModel;
     public final md.l_2<Boolean, ad.m_2> onResult;
     /**
@@ -23,7 +23,7 @@ public final class ContentHostComposable extends nd.j_2 implements md.p_2 {
         return ad.m_2.a;
     }
 
-    public ContentHostComposable(DataViewModel viewModel, md.l_2<? super Boolean, ad.m_2> onResult, int flags) {
+    public OutOfTokensContentRestart(DataViewModel viewModel, md.l_2<? super Boolean, ad.m_2> onResult, int flags) {
         super(2);
         this.viewModel = viewModel;
         this.onResult = (md.l_2<Boolean, ad.m_2>) onResult;
