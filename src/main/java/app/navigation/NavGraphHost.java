@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
  * a single DataViewModel resolved here.
  */
 public final class NavGraphHost {
-    public static final void showNavGraph(final NavHostController navController, Composer composer, final int i) {
+    public static final void showNavGraph(final NavHostController navController, Composer composer, final int changed) {
         // A null controller fails before any composition group is opened.
         Intrinsics.checkNotNullParameter(navController, "navController");
         i0.i_2 composerImpl = i0.i_2.wrap(composer).o(-592740052);
@@ -134,9 +134,9 @@ public final class NavGraphHost {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
-                    // Re-runs with the same controller and the low bit of i set. For example, i =
-                    // 0 becomes 1 and i = 6 becomes 7.
-                    NavGraphHost.showNavGraph(navController, restartComposer, i | 1);
+                    // Re-runs with the same controller and the low bit of changed set. For example,
+                    // changed = 0 becomes 1 and changed = 6 becomes 7.
+                    NavGraphHost.showNavGraph(navController, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 

@@ -64,12 +64,12 @@ fun ClaimBonusScreen(navController: NavHostController, dataViewModel: DataViewMo
             ClaimButton(Modifier, isTokenClaimed.value, "Claim now", ButtonType.SECONDARY) {
                 isTokenClaimed.value = true
                 val onSaved: () -> Unit = {
-                    navController.navigate(NavRoutes.CUSTOM_NUMBER) {
+                    navController.navigate(NavRoutes.CONFIGURE_MODEL_SCREEN) {
                         popUpTo(NavRoutes.WELCOME_SCREEN)
                     }
                 }
                 val onFailed: () -> Unit = {
-                    navController.navigate(NavRoutes.CUSTOM_NUMBER) {
+                    navController.navigate(NavRoutes.CONFIGURE_MODEL_SCREEN) {
                         popUpTo(NavRoutes.WELCOME_SCREEN)
                     }
                 }
