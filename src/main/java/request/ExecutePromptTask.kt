@@ -49,7 +49,7 @@ class ExecutePromptTask(
             user = user.copy(totalToken = user.totalToken - (tokensUsed * model.multiplier).roundToInt())
             database.reference.child(user.userId).setValue(user)
         }
-        // The success callback is a decompiled suspend lambda, which takes the continuation as its short-named type.
+        // The success callback is a Java suspend lambda, which takes the continuation as its short-named type.
         @Suppress("UNCHECKED_CAST")
         suspendCoroutineUninterceptedOrReturn<Unit> { onSuccess.invoke(dataViewModel.responseText, ed.d_2.wrap(it) as ed.d_2<Unit>) }
     }

@@ -17,7 +17,7 @@ import app.theme.Spacing
 import app.theme.SurfaceColor
 import app.theme.TitleTextStyle
 
-// The faces of the theme (app/theme/Theme.kt) that the decompiled Java files read as raw fields.
+// The faces of the theme (app/theme/Theme.kt) that the Java files read as raw fields.
 
 object AppColors {
     @JvmField val accent = AccentColor.value.toLong()

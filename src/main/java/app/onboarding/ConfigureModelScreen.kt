@@ -399,7 +399,8 @@ fun ConfigureModelScreen(
             text = "Continue",
             style = ButtonStyle.PRIMARY,
             onClick = {
-                // Nothing is picked until the carousel's first snap, and never when there is no model.
+                // With no default model nothing is picked until the carousel's first snap, and never
+                // when there is no model.
                 if (selectedIndex(selectedIndexState) >= 0) {
                     dataViewModel.selectedModel = models[selectedIndex(selectedIndexState)]
                     showDialog.value = true

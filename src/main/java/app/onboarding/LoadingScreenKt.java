@@ -39,7 +39,7 @@ public final class LoadingScreenKt {
             m1.z_2 rememberBoxMeasurePolicy = y.d_2.c(t0.a_2.a_3.a, false, startRestartGroup);
             startRestartGroup.e(-1323940314);
             g2.b_2 density = (g2.b_2) startRestartGroup.j(androidx.compose.ui.platform.v0_2.e_4);
-            g2.j_2 localLayoutDirection = (g2.j_2) startRestartGroup.j(androidx.compose.ui.platform.v0_2.k_3);
+            g2.j_2 layoutDirection = (g2.j_2) startRestartGroup.j(androidx.compose.ui.platform.v0_2.k_3);
             n2_2 viewConfiguration = (n2_2) startRestartGroup.j(androidx.compose.ui.platform.v0_2.o_3);
             w_2$a nodeFactory = o1.f_2.a_2.b_5;
 
@@ -62,7 +62,7 @@ public final class LoadingScreenKt {
             startRestartGroup.x = false;
             z7.a_2.G(startRestartGroup, rememberBoxMeasurePolicy, o1.f_2.a_2.e_4);
             z7.a_2.G(startRestartGroup, density, o1.f_2.a_2.d_4);
-            z7.a_2.G(startRestartGroup, localLayoutDirection, o1.f_2.a_2.f);
+            z7.a_2.G(startRestartGroup, layoutDirection, o1.f_2.a_2.f);
 
             // The view configuration goes through c8.b_2.i, whose result is handed with the
             // materializer to b6.b_2.h. Unlike the other three values, it is not written by a

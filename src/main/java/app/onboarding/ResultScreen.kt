@@ -498,7 +498,7 @@ fun LikeRow(
     }
 }
 
-/** LikeRow for the decompiled like buttons (LikeButtonsContent), which hold the colours packed in longs. */
+/** LikeRow for the Java like buttons (LikeButtonsContent), which hold the colours packed in longs. */
 @Composable
 @JvmName("LikeRow")
 fun LikeRow(text: String, backgroundColor: Long, contentColor: Long, iconRotation: Float, onClick: () -> Unit) =

@@ -8,8 +8,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// The app's theme: every colour, size, shape and text style is defined once here. The Kotlin
-// screens import these values; the decompiled Java files read them through the faces below and in
+// The app's theme: its shared colours, sizes, shapes and text styles, each defined once here. The
+// Kotlin screens import these values; the Java files read them through the faces below and in
 // package theme, which hold them as raw fields (packed colours, dp floats, adapters).
 
 val BackgroundColor = Color(0xFFF3F1FF)

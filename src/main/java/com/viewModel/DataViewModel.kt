@@ -42,8 +42,8 @@ class DataViewModel : ViewModel() {
     val appOpenAdManager = AppOpenAdManager()
 
     /**
-     * Loads the config, starts loading the ads with its ad unit ids, loads this install's user (a new one gets the
-     * initial tokens), then sets [appStatus].
+     * Loads the config, starts loading the app-open ad and the interstitial and sets the rewarded ad's unit id, loads
+     * this install's user (a new one gets the initial tokens), then sets [appStatus].
      */
     fun fetchAppStatus(context: Context) {
         val preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)

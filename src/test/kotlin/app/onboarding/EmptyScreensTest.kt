@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The decompiled screens that draw at most a box, composed on the real runtime as the routes call them. */
+/** The Java screens that draw at most a box, composed on the real runtime as the routes call them. */
 @RunWith(RobolectricTestRunner::class)
 class EmptyScreensTest {
     @get:Rule
