@@ -9,8 +9,7 @@ public final class DismissAction extends nd.j_2 implements md.a_2 {
     public final md.l_2<Boolean, ad.m_2> onResult;
 
     @Override public final Object A() {
-        md.l_2<Boolean, ad.m_2> callback = this.onResult;
-        callback.L(Boolean.FALSE);
+        this.onResult.L(Boolean.FALSE);
         return ad.m_2.a;
     }
 

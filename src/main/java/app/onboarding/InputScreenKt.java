@@ -125,11 +125,9 @@ public final class InputScreenKt {
             t0.h_2 fieldModifier = ac.i_2.O(
                     b1_2.e(w0.y_2.a(b1_2.c(ae.y_2.q(modifier, null, 3)), focusRequester), 180, 0.0F, 2), padding, 6);
             z1.s_2 fontStyle = TextStyles.input.a.d;
-            long textColor = AppColors.textPrimary;
             long fontSize = u8_2.s(20);
-            z1.p_2 fontFamily = Fonts.family;
             z1.w_2 fontWeight = z1.w_2.I;
-            u1.u_2 textStyle = new u1.u_2(textColor, fontSize, fontWeight, fontStyle, fontFamily, 0L, null, null, 0L,
+            u1.u_2 textStyle = new u1.u_2(AppColors.textPrimary, fontSize, fontWeight, fontStyle, Fonts.family, 0L, null, null, 0L,
                     262096);
             d0.q0_2 keyboardOptions = new d0.q0_2(3, 14);
             comp.e(1157296644);
@@ -513,8 +511,7 @@ public final class InputScreenKt {
         y0_2 rowScope = y0_2.a;
         comp.e(77142495);
         u1.u_2 clearStyle = TextStyles.body;
-        long chipColor = AppColors.chipBackground;
-        t0.h_2 chipBackground = b2.b_2.o(modifier, chipColor, shape);
+        t0.h_2 chipBackground = b2.b_2.o(modifier, AppColors.chipBackground, shape);
         t0.h_2 chipClip = z7.a_2.n(chipBackground, shape);
         comp.e(1157296644);
         boolean clearChanged = comp.F(prompt);
@@ -546,9 +543,8 @@ public final class InputScreenKt {
         // it, so this shows e.g. "37/250" and never goes above 250.
         int length = ((String) prompt.getValue()).length();
         String counter = length + "/250";
-        u1.u_2 counterStyle = TextStyles.caption;
         a1_2.c(counter, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                counterStyle, comp, 0, 0, 32762);
+                TextStyles.caption, comp, 0, 0, 32762);
         t0.h_2 bottomSpacerModifier = b1_2.c(modifier);
         a5.e_2.b(androidx.activity.result.c_2.l(bottomSpacerModifier), comp);
         ButtonStyle buttonStyle = ButtonStyle.PRIMARY;
@@ -684,10 +680,9 @@ public final class InputScreenKt {
         // the countdown value changes.
         ComposeUtilsKt.LaunchedOnStart(null, (kotlin.jvm.functions.Function2) (scope, continuation) -> RewardDialogCoroutineKt.getRewardDialogCoroutine().invoke(context, onResult, countdown, (kotlin.coroutines.Continuation) continuation), comp, 0,
                 1);
-        t0.b_2.a_2 centerHorizontally = t0.a_2.a_3.m;
         comp.e(-483455358);
         t0.h_2.a_2 modifier = t0.h_2.a_2.D;
-        m1.z_2 columnPolicy = y.l_2.a(y.a_2.c, centerHorizontally, comp);
+        m1.z_2 columnPolicy = y.l_2.a(y.a_2.c, t0.a_2.a_3.m, comp);
         comp.e(-1323940314);
         g2.b_2 density = (g2.b_2) comp.j(androidx.compose.ui.platform.v0_2.e_4);
         g2.j_2 layoutDirection = (g2.j_2) comp.j(androidx.compose.ui.platform.v0_2.k_3);
@@ -720,10 +715,9 @@ public final class InputScreenKt {
         t0.h_2 fillWidth = b1_2.c(modifier);
         float textPadding = Dimens.textPadding;
         t0.h_2 titleModifier = ac.i_2.P(fillWidth, textPadding, 0.0F, 2);
-        u1.u_2 titleStyle = TextStyles.title;
         long textColor = AppColors.textPrimary;
         a1_2.c("\uD83E\uDD7A You've already used all your FREE tokens", titleModifier, textColor, 0L, null, null,
-                null, 0L, null, new f2.g(3), 0L, 0, false, 0, null, titleStyle, comp, 48, 0, 32248);
+                null, 0L, null, new f2.g(3), 0L, 0, false, 0, null, TextStyles.title, comp, 48, 0, 32248);
         ComposeUtilsKt.VerticalSpacer(columnScope, 8.0F, comp, 6);
         StringBuilder message = new StringBuilder("\uD83D\uDE09 No worries. Just watch a video ad to get ");
         // The reward comes from remote config. A bonus of 5 renders "... get 5 FREE tokens to
@@ -732,9 +726,8 @@ public final class InputScreenKt {
         message.append(" FREE tokens to play.");
         String rewardText = message.toString();
         t0.h_2 rewardModifier = ac.i_2.P(b1_2.c(modifier), textPadding, 0.0F, 2);
-        u1.u_2 bodyStyle = TextStyles.body;
         a1_2.c(rewardText, rewardModifier, AppColors.textSecondary, 0L, null, null, null, 0L, null, new f2.g(3), 0L,
-                0, false, 0, null, bodyStyle, comp, 48, 0, 32248);
+                0, false, 0, null, TextStyles.body, comp, 48, 0, 32248);
         ComposeUtilsKt.VerticalSpacer(columnScope, 24.0F, comp, 6);
         a1_2.c("Showing AD in " + ((Number) countdown.getValue()).intValue() + " seconds...", null, textColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.caption, comp, 0, 0, 32762);

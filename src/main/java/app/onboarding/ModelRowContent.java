@@ -34,8 +34,6 @@ public final class ModelRowContent extends Lambda implements Function1 {
    public final void invoke(z.g0 scope) {
       Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
       List<Models> models = this.$models;
-      int cardWidth = this.$cardWidth;
-      i1_2<Integer> selectedIndex = this.$selectedIndex$delegate;
-      scope.a(models.size(), new ItemTypeLambda(models), l2_2.j(-1091073711, new ModelItemContent(cardWidth, selectedIndex, models), true));
+      scope.a(models.size(), new ItemTypeLambda(models), l2_2.j(-1091073711, new ModelItemContent(this.$cardWidth, this.$selectedIndex$delegate, models), true));
    }
 }

@@ -16,7 +16,6 @@ public final class NavigateSetupAction extends nd.j_2 implements md.l_2 {
         androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) obj;
         nd.i_2.f(navigate, "$this$navigate");
         navigate.popUpTo(0, popUpTo -> ad.m_2.a);
-        kotlin.Unit unit = ad.m_2.a;
-        return unit;
+        return ad.m_2.a;
     }
 }

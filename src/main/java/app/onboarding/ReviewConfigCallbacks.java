@@ -12,8 +12,7 @@ public final class ReviewConfigCallbacks implements ScreenEventListener {
 
    @Override
    public final void onComplete() {
-      r3.t_2 controller = this.navController;
-      r3.h_2.j(controller, "review_configuration_screen", null, 6);
+      r3.h_2.j(this.navController, "review_configuration_screen", null, 6);
    }
 
    @Override
@@ -22,7 +21,6 @@ public final class ReviewConfigCallbacks implements ScreenEventListener {
 
    @Override
    public final void onError() {
-      r3.t_2 controller = this.navController;
-      r3.h_2.j(controller, "review_configuration_screen", null, 6);
+      r3.h_2.j(this.navController, "review_configuration_screen", null, 6);
    }
 }

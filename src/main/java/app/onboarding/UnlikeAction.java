@@ -18,8 +18,7 @@ public final class UnlikeAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      i1_2<Boolean> visibleState = this.$visibleState$delegate;
-      visibleState.setValue(Boolean.FALSE);
+      this.$visibleState$delegate.setValue(Boolean.FALSE);
       this.$onUnlike.invoke();
       return Unit.INSTANCE;
    }

@@ -111,11 +111,10 @@ public final class WelcomeScreenKt {
         // Inner column layout
         t0.h_2 columnModifier = b1_2.b(companion);
 
-        t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.m;
         startRestartGroup.e(-483455358);
         // The column's policy comes from y.a_2.d and horizontalAlignment, and its node uses the
         // same nodeFactory as the box.
-        m1.z_2 rememberColumnMeasurePolicy = y.l_2.a(y.a_2.d, horizontalAlignment, startRestartGroup);
+        m1.z_2 rememberColumnMeasurePolicy = y.l_2.a(y.a_2.d, t0.a_2.a_3.m, startRestartGroup);
         startRestartGroup.e(-1323940314);
         g2.b_2 columnDensity = (g2.b_2) startRestartGroup.j(localDensity);
         g2.j_2 columnLayoutDirection = (g2.j_2) startRestartGroup.j(localLayoutDirectionKey);
@@ -153,9 +152,8 @@ public final class WelcomeScreenKt {
         // Adding a char to a String concatenates it, so manufacturer X and model Y show as "X Y"
         // with one space. Because the left operand is a String, the char is not added as a number.
         String modelName = Build.MANUFACTURER + ' ' + Build.MODEL;
-        u1.u_2 captionStyle = TextStyles.Caption;
 
-        a1_2.c(modelName, null, Colors.SecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, startRestartGroup, 0, 0, 32762);
+        a1_2.c(modelName, null, Colors.SecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.Caption, startRestartGroup, 0, 0, 32762);
 
         // The spacers are 8.0F after the device name, 12.0F after the greeting and 40.0F after the
         // tagline, before the button.
@@ -164,17 +162,13 @@ public final class WelcomeScreenKt {
         // device-name call leaves that slot null.
         f2.g greetingAlign = new f2.g(3);
 
-        u1.u_2 titleStyle = TextStyles.Title;
-
-        a1_2.c("\uD83D\uDC4B Welcome", null, Colors.PrimaryText, 0L, null, null, null, 0L, null, greetingAlign, 0L, 0, false, 0, null, titleStyle, startRestartGroup, 0, 0, 32250);
+        a1_2.c("\uD83D\uDC4B Welcome", null, Colors.PrimaryText, 0L, null, null, null, 0L, null, greetingAlign, 0L, 0, false, 0, null, TextStyles.Title, startRestartGroup, 0, 0, 32250);
 
         ComposeUtilsKt.VerticalSpacer(columnScopeInstance, 12.0F, startRestartGroup, 0x6);
 
         f2.g taglineAlign = new f2.g(3);
 
-        u1.u_2 bodyStyle = TextStyles.Body;
-
-        a1_2.c("// CHAT GPT //\nYour personal language assistant", null, Colors.SecondaryText, 0L, null, null, null, 0L, null, taglineAlign, 0L, 0, false, 0, null, bodyStyle, startRestartGroup, 0, 0, 32250);
+        a1_2.c("// CHAT GPT //\nYour personal language assistant", null, Colors.SecondaryText, 0L, null, null, null, 0L, null, taglineAlign, 0L, 0, false, 0, null, TextStyles.Body, startRestartGroup, 0, 0, 32250);
 
         ComposeUtilsKt.VerticalSpacer(columnScopeInstance, 40.0F, startRestartGroup, 0x6);
 

@@ -15,14 +15,12 @@ public final class BitmapTarget implements d5.a_2 {
 
     @Override
     public final void b(Drawable drawable) {
-        i1_2 state = bitmapState;
         // Casts without a check, so any Drawable that is not a BitmapDrawable throws
         // ClassCastException.
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-        Bitmap.Config argb = Bitmap.Config.ARGB_8888;
 
         // Stores a new immutable ARGB_8888 copy, not the bitmap held by the drawable.
-        state.setValue(bitmap.copy(argb, false));
+        bitmapState.setValue(bitmap.copy(Bitmap.Config.ARGB_8888, false));
     }
 
     @Override

@@ -33,8 +33,6 @@ import theme.Dimens;
 import u.c1_2;
 import u.x_2;
 
-import u1.u_2;
-
 import util.ComposeUtilsKt;
 
 import v.z0_2;
@@ -230,10 +228,9 @@ public final class BotDialogKt {
                     if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.r()) {
                         innerComposer.v();
                     } else {
-                        t0.b_2.a_2 centerHorizontally = t0.a_2.a_3.m;
                         innerComposer.e(-483455358);
                         t0.h_2.a_2 modifier = t0.h_2.a_2.D;
-                        z_2 measurePolicy = y.l_2.a(y.a_2.c, centerHorizontally, innerComposer);
+                        z_2 measurePolicy = y.l_2.a(y.a_2.c, t0.a_2.a_3.m, innerComposer);
                         innerComposer.e(-1323940314);
                         g2.b_2 density = (g2.b_2) innerComposer.j(v0_2.e_4);
                         g2.j_2 layoutDirection = (g2.j_2) innerComposer.j(v0_2.k_3);
@@ -267,11 +264,10 @@ public final class BotDialogKt {
                         // The same rule applies to desc.
                         if (!vd.k_2.m0(title)) {
                             t0.h_2 textModifier = ac.i_2.P(b1_2.c(modifier), Dimens.horizontalPadding, 0.0F, 2);
-                            u_2 titleStyle = AppTypography.title;
                             // finalChanged >> 3 & 0xe moves the title slot (bits 4-6) into the
                             // first slot of the text call. 0x30 marks the modifier slot as 6.
                             a1_2.c(title, textModifier, AppColors.textPrimary, 0L, null, null, null, 0L, null,
-                                    new f2.g(3), 0L, 0, false, 0, null, titleStyle, innerComposer,
+                                    new f2.g(3), 0L, 0, false, 0, null, AppTypography.title, innerComposer,
                                     finalChanged >> 3 & 0xe | 0x30, 0, 32248);
                             ComposeUtilsKt.VerticalSpacer(column, 8.0F, innerComposer, 6);
                         }
@@ -279,11 +275,10 @@ public final class BotDialogKt {
                         innerComposer.e(-2112380732);
                         if (!vd.k_2.m0(desc)) {
                             t0.h_2 textModifier = ac.i_2.P(b1_2.c(modifier), Dimens.horizontalPadding, 0.0F, 2);
-                            u_2 bodyStyle = AppTypography.body;
                             // finalChanged >> 9 & 0xe moves the desc slot (bits 10-12) into the
                             // first slot.
                             a1_2.c(desc, textModifier, AppColors.textSecondary, 0L, null, null, null, 0L, null,
-                                    new f2.g(3), 0L, 0, false, 0, null, bodyStyle, innerComposer,
+                                    new f2.g(3), 0L, 0, false, 0, null, AppTypography.body, innerComposer,
                                     finalChanged >> 9 & 0xe | 0x30, 0, 32248);
                         }
                         innerComposer.D();
@@ -393,12 +388,11 @@ public final class BotDialogKt {
             ComposeUtilsKt.statusBarColor(((y0.r_2) backgroundColor.getValue()).a, restartComposer, 0, 0);
             t0_2 fadeIn = v_2.c(l2_2.L(1000, 0, null, 6), 2);
             t.v0_2 fadeOut = v_2.d(l2_2.L(1000, 0, null, 6), 2);
-            p0.a_2 overlay = AnimatedVisibilityLambdas.contentLambda;
             // visible's slot goes to slot 0. 0x30000 marks the content at parameter index 5 as 6.
             // The trailing 0x12 sets default bits for the two null arguments at indexes 1 and 4.
             int visibilityChanged = 0x30000 | changed & 0xe;
 
-            t.m_2.e(visible, null, fadeIn, fadeOut, null, overlay, restartComposer, visibilityChanged, 0x12);
+            t.m_2.e(visible, null, fadeIn, fadeOut, null, AnimatedVisibilityLambdas.contentLambda, restartComposer, visibilityChanged, 0x12);
             t0_2 cardEnter = v_2.j(l2_2.L(1000, 0, x_2.a, 2), ToIntMapper.INSTANCE)
                     .b(v_2.c(l2_2.L(500, 0, null, 6), 2))
                     .b(v_2.e(l2_2.L(1000, 0, x_2.b, 2), 0.0f));

@@ -1,7 +1,5 @@
 package app.bot.dialog;
 
-import i0.q2_2;
-
 import z.l0_2;
 
 /**
@@ -23,8 +21,7 @@ public final class ListScrollConnection implements i1.a_2
     @Override
     public final Object a(long available, ed.d_2 continuation)
     {
-        long zero = g2.m_2.b;
-        return new g2.m_2(zero);
+        return new g2.m_2(g2.m_2.b);
     }
 
     // a scroll from source 1 marks the pager as scrolling; nothing is consumed
@@ -34,8 +31,7 @@ public final class ListScrollConnection implements i1.a_2
         long consumed;
         if (source == 1)
         {
-            q2_2 scrolling = state.isScrolling;
-            scrolling.setValue(Boolean.TRUE);
+            state.isScrolling.setValue(Boolean.TRUE);
             consumed = x0.c_2.b;
         }
         else
@@ -62,12 +58,10 @@ public final class ListScrollConnection implements i1.a_2
             }
             onDragStopped.A();
         }
-        long zero = g2.m_2.b;
-        g2.m_2 velocity = new g2.m_2(zero);
+        g2.m_2 velocity = new g2.m_2(g2.m_2.b);
         // isScrolling is cleared on every call. The next fling updates pages only after another
         // source-1 scroll.
-        q2_2 scrolling = state.isScrolling;
-        scrolling.setValue(Boolean.FALSE);
+        state.isScrolling.setValue(Boolean.FALSE);
         return velocity;
     }
 
@@ -81,8 +75,7 @@ public final class ListScrollConnection implements i1.a_2
         long result;
         if (source == 1)
         {
-            q2_2 scrolling = state.isScrolling;
-            scrolling.setValue(Boolean.TRUE);
+            state.isScrolling.setValue(Boolean.TRUE);
             result = x0.c_2.b;
         }
         else

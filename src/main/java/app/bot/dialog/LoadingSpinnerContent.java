@@ -17,8 +17,7 @@ public final class LoadingSpinnerContent extends nd.j_2 implements md.p_2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.r()) {
             composer.v();
         } else {
-            t0.h_2.a_2 modifier = t0.h_2.a_2.D;
-            d0_2.a(b1_2.f(modifier, 22), AppColors.progress, 4, composer, 0, 0);
+            d0_2.a(b1_2.f(t0.h_2.a_2.D, 22), AppColors.progress, 4, composer, 0, 0);
         }
 
         return ad.m_2.a;

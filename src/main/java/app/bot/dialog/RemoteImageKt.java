@@ -278,7 +278,6 @@ public final class RemoteImageKt
                         imageBitmap = new y0.d_2(loaded);
                     }
                     nd.i_2.c(imageBitmap);
-                    m1.f_2 scale = imageContentScale;
                     // Moves the content-scale slot (0x380) up by 6 into 0xe000 and adds 8. A
                     // content-scale slot of 256 gives 0x4008.
                     int imageFlags = imageChanged << 6 & 0xe000 | 8;
@@ -292,9 +291,8 @@ public final class RemoteImageKt
                     Object rememberedPainter = innerComposer.f();
                     if (bitmapChanged || rememberedPainter == i0.h_2.a_2.a)
                     {
-                        long srcOffset = g2.g.b;
                         long srcSize = l2_2.a(imageBitmap.getWidth(), imageBitmap.getHeight());
-                        b1.a_2 painter = new b1.a_2(imageBitmap, srcOffset, srcSize);
+                        b1.a_2 painter = new b1.a_2(imageBitmap, g2.g.b, srcSize);
                         painter.i = 1;
                         innerComposer.z(painter);
                         rememberedPainter = painter;
@@ -302,7 +300,7 @@ public final class RemoteImageKt
                     innerComposer.D();
                     // The mask expression reduces to imageFlags, because imageFlags only has bits
                     // in 0xe000 plus 8. For example, 0x4008 stays 0x4008.
-                    z0_2.a((b1.a_2) rememberedPainter, "", fillModifier, center, scale, 1.0F, null, innerComposer,
+                    z0_2.a((b1.a_2) rememberedPainter, "", fillModifier, center, imageContentScale, 1.0F, null, innerComposer,
                            0xe000 & imageFlags | (imageFlags & 0x70 | 8 | imageFlags & 0x380 | imageFlags & 0x1c00)
                                    | 0x70000 & imageFlags | imageFlags & 0x380000, 0);
                     innerComposer.D();

@@ -58,8 +58,7 @@ public final class StatusBarKt
                     public final Object A()
                     {
                         b6.c_2 controller = (b6.c_2) systemUiController;
-                        long color = AppColors.statusBarColor;
-                        b6.b_2.i(controller, color, true);
+                        b6.b_2.i(controller, AppColors.statusBarColor, true);
                         ((b6.c_2) systemUiController).b();
                         return ad.m_2.a;
                     }
@@ -132,8 +131,7 @@ public final class StatusBarKt
                     public final Object A()
                     {
                         b6.c_2 controller = (b6.c_2) systemUiController;
-                        long color = y0.r_2.f;
-                        b6.b_2.i(controller, color, false);
+                        b6.b_2.i(controller, y0.r_2.f, false);
                         ((b6.c_2) systemUiController).b();
                         return ad.m_2.a;
                     }

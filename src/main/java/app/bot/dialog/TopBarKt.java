@@ -25,8 +25,6 @@ import theme.AppDimens;
 import theme.AppShapes;
 import theme.AppTypography;
 
-import u1.u_2;
-
 import util.ComposeUtilsKt;
 
 import v.z0_2;
@@ -121,10 +119,9 @@ public final class TopBarKt
             v_2.a(onBackPress, null, false, null, ArrowBackLambdas.arrowBackLambda, restartComposer,
                   dirtyAll >> 6 & 0xe | 0x6000, 14);
             ComposeUtilsKt.HorizontalSpacer(rowScope, 2.0F, restartComposer, 6);
-            u_2 titleStyle = AppTypography.titleStyle;
             // Only title's own slot is passed on.
             a1_2.c(title, null, AppColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                   titleStyle, restartComposer, dirtyAll & 0xe, 0, 32762);
+                   AppTypography.titleStyle, restartComposer, dirtyAll & 0xe, 0, 32762);
             a5.e_2.b(androidx.activity.result.c_2.l(b1_2.c(baseModifier)), restartComposer);
             t0.h_2 badgeModifier = ac.i_2.O(b2.b_2.o(baseModifier, u8_2.c(4294436021L), AppShapes.badgeShape), 12,
                                             verticalPadding);
@@ -162,9 +159,8 @@ public final class TopBarKt
             // The amount is printed as is with T appended, with no grouping: 150 gives "150T" and
             // -3 gives "-3T".
             String tokenText = tokenAmount + "T";
-            u_2 tokenStyle = AppTypography.tokenStyle;
             a1_2.c(tokenText, null, u8_2.c(4283905024L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                   tokenStyle, restartComposer, 0, 0, 32762);
+                   AppTypography.tokenStyle, restartComposer, 0, 0, 32762);
             ComposeUtilsKt.HorizontalSpacer(rowScope, 12.0F, restartComposer, 6);
             t0.h_2 iconModifier = b1_2.f(baseModifier, 24);
             z0_2.a(b9.a_2.C(com.chatgpt.app.R.drawable.img_token, restartComposer), "", iconModifier, null, null, 0.0F,
