@@ -392,7 +392,7 @@ public final class InputScreenKt {
         comp.e(2058660585);
         comp.e(-1163856341);
         comp.e(597022214);
-        ComposeUtilsKt.VerticalSpacer(columnScope, 8.0F, comp, 6);
+        ComposeUtilsKt.VerticalSpacer(columnScope, Dimens.spacing, comp, 6);
         t0.h_2 inputBoxFill = b1_2.c(ac.i_2.Q(modifier, 0.0F, 0.0F, 40, 7));
         c0.e_2 shape = Shapes.rounded;
         long accent = AppColors.accent;
@@ -480,7 +480,7 @@ public final class InputScreenKt {
         // 64 lies in the focusRequester group (64 & 112 != 0), so that argument is not compared
         // again. 64 & 14 == 0 and 64 & 896 == 0, so text and onValueChange are still compared.
         PromptField(value, focusRequester, onValueChange, comp, 64);
-        ComposeUtilsKt.VerticalSpacer(columnScope, 8.0F, comp, 6);
+        ComposeUtilsKt.VerticalSpacer(columnScope, Dimens.spacing, comp, 6);
         t0.h_2 rowModifier = b1_2.c(modifier);
         comp.e(693286680);
         m1.z_2 rowPolicy = y.v0_2.a(y.a_2.a, t0.a_2.a_3.j, comp);
@@ -538,7 +538,7 @@ public final class InputScreenKt {
         t0.h_2 clearModifier = ac.i_2.O(clearClickable, 16, 4);
         a1_2.c("Clear", clearModifier, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, clearStyle,
                 comp, 0, 0, 32760);
-        ComposeUtilsKt.HorizontalSpacer(rowScope, 8.0F, comp, 6);
+        ComposeUtilsKt.HorizontalSpacer(rowScope, Dimens.spacing, comp, 6);
         // Reads the same prompt state as the field. Only the length-filtered field and Clear write
         // it, so this shows e.g. "37/250" and never goes above 250.
         int length = ((String) prompt.getValue()).length();
@@ -718,7 +718,7 @@ public final class InputScreenKt {
         long textColor = AppColors.textPrimary;
         a1_2.c("\uD83E\uDD7A You've already used all your FREE tokens", titleModifier, textColor, 0L, null, null,
                 null, 0L, null, new f2.g(3), 0L, 0, false, 0, null, TextStyles.title, comp, 48, 0, 32248);
-        ComposeUtilsKt.VerticalSpacer(columnScope, 8.0F, comp, 6);
+        ComposeUtilsKt.VerticalSpacer(columnScope, Dimens.spacing, comp, 6);
         StringBuilder message = new StringBuilder("\uD83D\uDE09 No worries. Just watch a video ad to get ");
         // The reward comes from remote config. A bonus of 5 renders "... get 5 FREE tokens to
         // play."

@@ -269,7 +269,7 @@ public final class BotDialogKt {
                             a1_2.c(title, textModifier, AppColors.textPrimary, 0L, null, null, null, 0L, null,
                                     new f2.g(3), 0L, 0, false, 0, null, AppTypography.title, innerComposer,
                                     finalChanged >> 3 & 0xe | 0x30, 0, 32248);
-                            ComposeUtilsKt.VerticalSpacer(column, 8.0F, innerComposer, 6);
+                            ComposeUtilsKt.VerticalSpacer(column, Dimens.spacing, innerComposer, 6);
                         }
                         innerComposer.D();
                         innerComposer.e(-2112380732);
